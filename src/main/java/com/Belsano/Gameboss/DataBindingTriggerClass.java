@@ -1,0 +1,4 @@
+package com.Belsano.Gameboss;
+
+public class DataBindingTriggerClass {
+}

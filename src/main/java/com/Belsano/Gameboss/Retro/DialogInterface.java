@@ -1,0 +1,7 @@
+package com.Belsano.Gameboss.Retro;
+
+public interface DialogInterface {
+   void cancel();
+
+   void dismiss();
+}

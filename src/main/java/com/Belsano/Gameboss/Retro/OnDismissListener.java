@@ -1,0 +1,5 @@
+package com.Belsano.Gameboss.Retro;
+
+public interface OnDismissListener {
+   void onDismiss(DialogInterface dialog);
+}

@@ -1,0 +1,4 @@
+package com.Belsano.Gameboss.TAJ_Utils;
+
+public interface Api {
+}
