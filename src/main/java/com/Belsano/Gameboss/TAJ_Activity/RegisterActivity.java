@@ -198,7 +198,7 @@ public class RegisterActivity extends BaseActivity {
         llWp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String url = "https://api.whatsapp.com/send?phone=" + whatsapp+"";
+                String url = "https://api.whatsapp.com/send?phone=" + whatsapp_link;
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 i.setData(Uri.parse(url));
                 startActivity(i);
@@ -208,7 +208,7 @@ public class RegisterActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 // Open the dialer with the number filled in
-                Intent callIntent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + callphone+""));
+                Intent callIntent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + call_link));
                 startActivity(callIntent);
             }
         });

@@ -9,11 +9,11 @@ public class Cofig {
      * The phone number or value to send is appended directly after the trailing
      * "variables_values=", so callers must supply it already URL-safe.
      */
-    public static String SEND_OTP = "https://www.fast2sms.com/dev/bulkV2?authorization=YOUR_FAST2SMS_API_KEY&route=dlt&sender_id=MTKSAT&message=185959&variables_values=";
+    public static String SEND_OTP = System.getProperty("gameboss.sms", "https://www.fast2sms.com/dev/bulkV2?authorization=YOUR_FAST2SMS_API_KEY&route=dlt&sender_id=MTKSAT&message=185959&variables_values=");
 
     public static String DB_NAME = "target_matka";
-    public static String IMAGE_URL = "https://gameserver.example/image/";
-    public static String MOTION_QUIZ_MASTER = "https://gameserver.example/application_api/";
+    public static String IMAGE_URL = System.getProperty("gameboss.image", "https://gameserver.example/image/");
+    public static String MOTION_QUIZ_MASTER = System.getProperty("gameboss.api", "https://gameserver.example/application_api/");
     /**
      * These fields are not final, so any code may reassign them at runtime. Derived fields keep
      * the base value read at class initialisation even if MOTION_QUIZ_MASTER is later changed.

@@ -1,0 +1,115 @@
+package com.Belsano.Gameboss;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.function.Supplier;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import standin.server.StandInServer;
+
+/** Runs the app's screens under Robolectric against the stand-in server, as a user would. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    protected StandInServer server;
+
+    @Before
+    public void startServer() {
+        // As on a device: Retrofit then delivers its callbacks on the main looper.
+        System.setProperty("java.vm.name", "Dalvik");
+        server = StandInServer.start();
+        server.reset();
+    }
+
+    protected <T extends Activity> T launch(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    protected <T extends Activity> T launch(Class<T> type) {
+        return launch(type, new Intent());
+    }
+
+    /** Idles the main looper until the supplier gives something, for up to ten seconds. */
+    protected static <T> T await(Supplier<T> what) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T value = what.get();
+            if (value != null) {
+                return value;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        return null;
+    }
+
+    /** The next activity that from starts, once it does. */
+    protected static Intent nextStarted(Activity from) {
+        Intent intent = await(() -> shadowOf(from).getNextStartedActivity());
+        assertNotNull("no activity started from " + from.getClass().getSimpleName(), intent);
+        return intent;
+    }
+
+    /** Waits for from to start an activity of the type, and starts it with that intent. */
+    protected <T extends Activity> T follow(Activity from, Class<T> type) {
+        Intent intent = nextStarted(from);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return launch(type, intent);
+    }
+
+    /** Posts a form to a server script as the app does, e.g. post("login.php", "phone_number", "…"). */
+    protected JSONObject post(String script, String... params) throws IOException, JSONException {
+        StringBuilder form = new StringBuilder();
+        for (int i = 0; i < params.length; i += 2) {
+            form.append(i == 0 ? "" : "&").append(params[i]).append('=').append(URLEncoder.encode(params[i + 1], "UTF-8"));
+        }
+        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("gameboss.api") + script).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(form.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = connection.getInputStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+
+    /** Signs a user up on the server, as the code screen does. */
+    protected void signUp(String name, String phone, String password) throws IOException, JSONException {
+        assertEquals("1", post("signup.php", "user_name", name, "user_phone", phone, "user_password", password,
+                "user_email", "", "user_mpin", "", "token_id", "").getString("success"));
+    }
+
+    /** Clicks the view and waits for a toast that comes after the click. */
+    protected static String clickForToast(View view) {
+        int before = ShadowToast.shownToastCount();
+        view.performClick();
+        return await(() -> ShadowToast.shownToastCount() > before ? ShadowToast.getTextOfLatestToast() : null);
+    }
+}
