@@ -20,7 +20,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
@@ -42,6 +45,11 @@ public final class StandInServer {
     /** A registered account, keyed by phone number. */
     static final class User {
         String name, phone_number, email, password, m_pin, token, status;
+        long wallet;
+        /** Each move of the wallet, oldest first: msg, date, points, points_action ("credit"/"debit"). */
+        final List<JsonObject> moves = new ArrayList<>();
+        /** Each bid placed, oldest first, as the bid scripts record it (with its date). */
+        final List<JsonObject> bids = new ArrayList<>();
 
         /** The "data" object that login replies with. */
         JsonObject toData() {
@@ -70,9 +78,9 @@ public final class StandInServer {
     private static StandInServer running;
 
     private final HttpServer http;
-    private final Map<String, Script> scripts = new HashMap<>();
+    final Map<String, Script> scripts = new HashMap<>();
     private final Random random = new Random();
-    private State state;
+    State state;
 
     private StandInServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -91,6 +99,7 @@ public final class StandInServer {
         scripts.put("login.php", this::login);
         scripts.put("forgot_password.php", this::forgotPassword);
         scripts.put("change_password.php", this::changePassword);
+        scripts.put("get_wallet.php", this::wallet);
 
         state = load();
     }
@@ -214,6 +223,38 @@ public final class StandInServer {
         return reply("1", "Password changed successfully");
     }
 
+    /** The user's balance and the settings of the seed, with the server's clock as start_time. */
+    private JsonObject wallet(Map<String, String> p) {
+        User u = state.users.get(param(p, "phone_number"));
+        if (u == null) {
+            return reply("0", "Mobile number not registered");
+        }
+        JsonObject data = state.seed.getAsJsonObject("settings").deepCopy();
+        data.addProperty("status", u.status);
+        data.addProperty("wallet", String.valueOf(u.wallet));
+        data.addProperty("start_time", text(state.seed, "start_time"));
+        data.addProperty("m_pin", u.m_pin);
+        JsonObject r = reply("1", "");
+        r.add("data", data);
+        return r;
+    }
+
+    /** Moves the user's wallet by points (a credit when positive) and records the move. */
+    void move(User u, long points, String msg) {
+        u.wallet += points;
+        JsonObject m = new JsonObject();
+        m.addProperty("msg", msg);
+        m.addProperty("date", today());
+        m.addProperty("points", String.valueOf(Math.abs(points)));
+        m.addProperty("points_action", points >= 0 ? "credit" : "debit");
+        u.moves.add(m);
+    }
+
+    /** The server's date, yyyy-MM-dd. */
+    static String today() {
+        return LocalDate.now().toString();
+    }
+
     // ---- HTTP ----
 
     private void api(HttpExchange ex) throws IOException {
@@ -302,7 +343,7 @@ public final class StandInServer {
 
     // ---- helpers ----
 
-    private static JsonObject reply(String success, String msg) {
+    static JsonObject reply(String success, String msg) {
         JsonObject r = new JsonObject();
         r.addProperty("success", success);
         r.addProperty("msg", msg);
@@ -314,13 +355,13 @@ public final class StandInServer {
     }
 
     /** A request parameter, "" when absent. */
-    private static String param(Map<String, String> p, String key) {
+    static String param(Map<String, String> p, String key) {
         String v = p.get(key);
         return v == null ? "" : v;
     }
 
     /** A string member of a seed object, "" when absent. */
-    private static String text(JsonObject o, String key) {
+    static String text(JsonObject o, String key) {
         return o != null && o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
     }
 
@@ -346,6 +387,7 @@ public final class StandInServer {
                 u.m_pin = text(o, "m_pin");
                 u.token = "";
                 u.status = o.has("status") ? text(o, "status") : "1";
+                u.wallet = o.has("wallet") ? o.get("wallet").getAsLong() : 0;
                 s.users.put(u.phone_number, u);
             }
         }
