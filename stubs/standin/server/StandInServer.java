@@ -102,6 +102,7 @@ public final class StandInServer {
         scripts.put("get_wallet.php", this::wallet);
 
         state = load();
+        BidScripts.register(this);
     }
 
     /** Starts the server once per JVM on a free loopback port and points the app's settings at it. */

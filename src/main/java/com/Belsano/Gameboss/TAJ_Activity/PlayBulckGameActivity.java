@@ -416,20 +416,24 @@ public class PlayBulckGameActivity extends BaseActivity {
     }
 
     /**
-     * The field gets a new list and the adapter is told to clear its own data. Both counters go
-     * back to "0".
+     * The field gets a new list and the adapter is told to clear its own data. The digit
+     * selection and its highlights are cleared too. Both counters go back to "0".
      */
     private void cleare_bid() {
         notificationsModelArrayList = new ArrayList<>();
         updateFragmentAdapters.cleare_data();
+        select_list.clear();
+        for (int id : new int[] {R.id.bt_point_0, R.id.bt_point_1, R.id.bt_point_2, R.id.bt_point_3, R.id.bt_point_4, R.id.bt_point_5, R.id.bt_point_6, R.id.bt_point_7, R.id.bt_point_8, R.id.bt_point_9}) {
+            findViewById(id).setBackgroundResource(R.drawable.border_session_7);
+        }
         binding.txtBid.setText("0");
         binding.txtTotal.setText("0");
 
     }
 
     /**
-     * Tapping a point button toggles its index in select_list and its background. A request is
-     * sent on every tap, whether the digit was being added or removed.
+     * Tapping a point button toggles its index in select_list and its background. A request for
+     * the digit's numbers is sent only when the digit is added.
      */
     public void select_point(View view) {
         if (binding.etPoints.getText().toString().isEmpty()) {
@@ -465,10 +469,9 @@ public class PlayBulckGameActivity extends BaseActivity {
                 } else {
                     view.setBackgroundResource(R.drawable.bgstrockback);
                     select_list.add(Integer.valueOf(index));
+                    get_biddata(index);
                 }
             }
-            // This runs even when the view matched no button, in which case index stays -1.
-            get_biddata(index);
         }
     }
 
@@ -667,6 +670,9 @@ public class PlayBulckGameActivity extends BaseActivity {
     }
 
     private void set_bid() {
+        // The server's name for the type is mapped on this copy, so the field keeps "oddeven" or
+        // "Cycle Patti" for the next add.
+        String gameType = this.gameType;
         // This branch sends only the phone, game name, game type, open digit and points for each
         // bid, with no session or pana fields. It sends whatever the adapter holds, so an empty
         // list goes out as "[]".
@@ -674,9 +680,6 @@ public class PlayBulckGameActivity extends BaseActivity {
             try {
                 JSONArray jsa = new JSONArray();
                 for (int i = 0; i < updateFragmentAdapters.model.size(); i++) {
-                    // This writes to the field itself, so after the first submit gameType keeps
-                    // the mapped name ("Single Digit" or "Pana"). Later checks that compare
-                    // against "oddeven" or "Cycle Patti" will no longer match.
                     if (gameType.equals("oddeven")) {
                         gameType = "Single Digit";
                     } else if (gameType.equals("Cycle Patti")) {

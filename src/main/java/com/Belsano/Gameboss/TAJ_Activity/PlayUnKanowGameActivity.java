@@ -248,6 +248,8 @@ public class PlayUnKanowGameActivity extends BaseActivity {
     void get_datachice(int i) {
         binding.oddevanopoption.getCheckedRadioButtonId();
 
+        // Only the chosen kind is asked for.
+        sp = dp = tp = 0;
         if (i==0){
             sp = 1;
         } else if (i==1){

@@ -43,8 +43,8 @@ public class RedDigitAdapter extends RecyclerView.Adapter<RedDigitAdapter.MyClas
     @Override
     public void onBindViewHolder(final MyClass holder, final int position) {
         holder.txtvalue.setText(radModel.get(position).value);
-        // The stored point is shown before the watcher is attached, so filling the field here does
-        // not write back into the model.
+        // A recycled row still has the watchers of its earlier binds. They write to the row's
+        // current position, so filling the field here writes back the value it already has.
         holder.etDigit.setText(radModel.get(position).point);
         holder.etDigit.addTextChangedListener(new TextWatcher() {
             @Override
@@ -57,7 +57,7 @@ public class RedDigitAdapter extends RecyclerView.Adapter<RedDigitAdapter.MyClas
             public void onTextChanged(CharSequence charSequence, int i, int before, int count) {
                 // The model is updated on every keystroke, so the model always holds the current
                 // text, including an empty string when the field is cleared.
-                radModel.get(position).point = charSequence.toString();
+                radModel.get(holder.getAdapterPosition()).point = charSequence.toString();
             }
 
             @Override
