@@ -8,6 +8,8 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -28,6 +30,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.Executors;
+
+import javax.imageio.ImageIO;
 
 /**
  * A small HTTP server on 127.0.0.1 answering the scripts under /application_api/ from state held
@@ -91,6 +95,7 @@ public final class StandInServer {
         }));
         http.createContext("/application_api/", this::api);
         http.createContext("/sms", this::sms);
+        http.createContext("/image/", StandInServer::image);
         http.createContext("/", ex -> send(ex, 404, notFound()));
 
         scripts.put("support.php", this::support);
@@ -102,6 +107,7 @@ public final class StandInServer {
         scripts.put("get_wallet.php", this::wallet);
 
         state = load();
+        WalletScripts.register(this);
     }
 
     /** Starts the server once per JVM on a free loopback port and points the app's settings at it. */
@@ -300,6 +306,23 @@ public final class StandInServer {
         msg.add("SMS sent successfully.");
         r.add("message", msg);
         send(ex, 200, r);
+    }
+
+    /** Any image the app asks for: a small PNG made here, a QR-like pattern of dark and light squares. */
+    private static void image(HttpExchange ex) throws IOException {
+        BufferedImage img = new BufferedImage(168, 168, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 168; x++) {
+            for (int y = 0; y < 168; y++) {
+                img.setRGB(x, y, (x / 8 * 7 + y / 8 * 3) % 5 < 2 ? 0x000000 : 0xFFFFFF);
+            }
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(img, "png", png);
+        ex.getResponseHeaders().set("Content-Type", "image/png");
+        ex.sendResponseHeaders(200, png.size());
+        try (OutputStream out = ex.getResponseBody()) {
+            png.writeTo(out);
+        }
     }
 
     /** Query string and form body merged; a body value replaces a query value of the same name. */
