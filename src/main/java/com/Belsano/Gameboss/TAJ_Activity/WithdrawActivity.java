@@ -1,0 +1,110 @@
+package com.Belsano.Gameboss.TAJ_Activity;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.Gravity;
+import android.view.View;
+
+import com.Belsano.Gameboss.BaseActivity;
+import com.Belsano.Gameboss.Retro.Api_interface;
+import com.Belsano.Gameboss.Royal_Help.Const;
+import com.Belsano.Gameboss.TAJ_Model.Comman_Model;
+import com.Belsano.Gameboss.TAJ_Utils.Cofig;
+import com.Belsano.Gameboss.TAJ_Utils.Matka;
+import com.Belsano.Gameboss.TAJ_Utils.SharedPrefData;
+import com.Belsano.Gameboss.databinding.ActivityWithdrawBinding;
+import com.android.volley.Request;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.onurkaganaldemir.ktoastlib.KToast;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/** Sends a withdrawal request for an amount within the stored limits and balance. */
+public class WithdrawActivity extends BaseActivity {
+    ActivityWithdrawBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityWithdrawBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        binding.txtback.setOnClickListener(v -> finish());
+        binding.userName.setText(Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINNAME));
+        binding.userPhone.setText(Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
+        binding.txtBalance.setText(Matka.ReadStringPreferences(SharedPrefData.PREF_WALLET));
+        binding.btaddbank.setOnClickListener(v -> startActivity(new Intent(this, Bank_detail.class)));
+        binding.btaddupi.setOnClickListener(v -> startActivity(new Intent(this, AddUpiIdActivity.class)));
+        binding.btCall.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + call_link))));
+        binding.btWhasapp.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://api.whatsapp.com/send?phone=" + whatsapp_link))));
+        binding.txtWithdrawAmount.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String text = binding.amount.getText().toString().trim();
+                if (text.length() == 0) {
+                    KToast.errorToast(WithdrawActivity.this, "Enter Amount", Gravity.BOTTOM, 1000);
+                } else if (Integer.parseInt(text) < Integer.parseInt(Matka.ReadStringPreferences(SharedPrefData.WITH_OPEN))) {
+                    KToast.errorToast(WithdrawActivity.this, "Minimum withdrawal is " + Matka.ReadStringPreferences(SharedPrefData.WITH_OPEN) + " points", Gravity.BOTTOM, 1000);
+                } else if (Integer.parseInt(text) > Integer.parseInt(Matka.ReadStringPreferences(SharedPrefData.WITH_CLOSE))) {
+                    KToast.errorToast(WithdrawActivity.this, "Maximum withdrawal is " + Matka.ReadStringPreferences(SharedPrefData.WITH_CLOSE) + " points", Gravity.BOTTOM, 1000);
+                } else if (Integer.parseInt(text) > Integer.parseInt(Matka.ReadStringPreferences(SharedPrefData.PREF_WALLET))) {
+                    KToast.errorToast(WithdrawActivity.this, "Insufficient balance", Gravity.BOTTOM, 1000);
+                } else {
+                    withdraw(text);
+                }
+            }
+        });
+
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.MOTION_QUIZ_MASTER)
+                .addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build()).build();
+        retrofit.create(Api_interface.class).get_withdraw_notice().enqueue(new Callback<Comman_Model>() {
+            @Override
+            public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {
+                if (response.body().getSuccess().equalsIgnoreCase("1")) {
+                    binding.txttermcondition.setText(Html.fromHtml(response.body().getDescription()));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<Comman_Model> call, Throwable t) {
+                KToast.errorToast(WithdrawActivity.this, "Network error..", Gravity.BOTTOM, 1000);
+            }
+        });
+    }
+
+    private void withdraw(String amount) {
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, Cofig.WITHDRAW, response -> {
+            try {
+                JSONObject json = new JSONObject(response);
+                KToast.successToast(this, json.optString("msg"), Gravity.BOTTOM, 1000);
+                if (json.optString("success").equals("1")) {
+                    finish();
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }, error -> KToast.errorToast(this, "Network error..", Gravity.BOTTOM, 1000)) {
+            @Override
+            public Map<String, String> getParams() {
+                Map<String, String> parms = new HashMap<>();
+                parms.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
+                parms.put("amount", amount);
+                return parms;
+            }
+        };
+        Volley.newRequestQueue(this).add(stringRequest);
+    }
+}
