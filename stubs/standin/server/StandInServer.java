@@ -42,10 +42,17 @@ public final class StandInServer {
         JsonObject run(Map<String, String> p);
     }
 
+    /** One PHP script that answers an HTML page (charts): merged request parameters in, HTML out. */
+    interface Page {
+        String run(Map<String, String> p);
+    }
+
     /** A registered account, keyed by phone number. */
     static final class User {
         String name, phone_number, email, password, m_pin, token, status;
         long wallet;
+        /** UPI numbers (edit_profile.php) and presence, "1" online (online_status.php). */
+        String paytm = "", phonepay = "", googlepay = "", online = "0";
         /** Each move of the wallet, oldest first: msg, date, points, points_action ("credit"/"debit"). */
         final List<JsonObject> moves = new ArrayList<>();
         /** Each bid placed, oldest first, as the bid scripts record it (with its date). */
@@ -79,6 +86,7 @@ public final class StandInServer {
 
     private final HttpServer http;
     final Map<String, Script> scripts = new HashMap<>();
+    final Map<String, Page> pages = new HashMap<>();
     private final Random random = new Random();
     State state;
 
@@ -100,6 +108,7 @@ public final class StandInServer {
         scripts.put("forgot_password.php", this::forgotPassword);
         scripts.put("change_password.php", this::changePassword);
         scripts.put("get_wallet.php", this::wallet);
+        HomeScripts.register(this);
 
         state = load();
     }
@@ -239,6 +248,18 @@ public final class StandInServer {
         return r;
     }
 
+    /** For tests: moves the user's wallet by points (a credit when positive), recorded as any move is. */
+    public synchronized void credit(String phone, long points) {
+        move(state.users.get(phone), points, points >= 0 ? "Points added" : "Points withdrawn");
+    }
+
+    /** For tests: records a bid (an object as set_bid.php gets it, in JSON) on the user, placed on date (yyyy-MM-dd). */
+    public synchronized void bid(String phone, String date, String bid) {
+        JsonObject b = GSON.fromJson(bid, JsonObject.class);
+        b.addProperty("date", date);
+        state.users.get(phone).bids.add(b);
+    }
+
     /** Moves the user's wallet by points (a credit when positive) and records the move. */
     void move(User u, long points, String msg) {
         u.wallet += points;
@@ -260,11 +281,25 @@ public final class StandInServer {
     private void api(HttpExchange ex) throws IOException {
         String script = ex.getRequestURI().getPath().substring("/application_api/".length());
         Script s = scripts.get(script);
-        if (s == null) {
+        Page page = pages.get(script);
+        if (s == null && page == null) {
             send(ex, 404, notFound());
             return;
         }
         Map<String, String> p = params(ex);
+        if (page != null) {
+            String html;
+            synchronized (this) {
+                html = page.run(p);
+            }
+            byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            ex.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(bytes);
+            }
+            return;
+        }
         JsonObject r;
         try {
             synchronized (this) {

@@ -9,6 +9,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.Belsano.Gameboss.TAJ_Utils.Matka;
+import com.Belsano.Gameboss.TAJ_Utils.SharedPrefData;
+
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -104,6 +109,22 @@ public abstract class AppTestBase {
     protected void signUp(String name, String phone, String password) throws IOException, JSONException {
         assertEquals("1", post("signup.php", "user_name", name, "user_phone", phone, "user_password", password,
                 "user_email", "", "user_mpin", "", "token_id", "").getString("success"));
+    }
+
+    /** Signs a user up and keeps them logged in on this device, as the login screen does. */
+    protected void logIn(String name, String phone, String password) throws IOException, JSONException {
+        signUp(name, phone, password);
+        Matka.writeIntPreference(SharedPrefData.PREF_ISLOGGEDIN, 1);
+        Matka.writeStringPreference(SharedPrefData.PREF_LOGINPHONE, phone);
+    }
+
+    /** Row i of the list, made and bound by the list's adapter as the list shows it. */
+    @SuppressWarnings("unchecked")
+    protected static View row(RecyclerView list, int i) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+        adapter.bindViewHolder(holder, i);
+        return holder.itemView;
     }
 
     /** Clicks the view and waits for a toast that comes after the click. */

@@ -72,8 +72,8 @@ public class Profile_Activity extends BaseActivity {
                     dialog.dismiss();
                 });
                 // Logout clears Matka's data and preferences, then this screen's default
-                // preferences, before the phone check screen starts. Finishing removes only this
-                // activity.
+                // preferences, before the phone check screen starts in a new task that replaces
+                // every screen, so back cannot return home.
                 dialog.findViewById(R.id.btnExit).setOnClickListener(v1 -> {
                     Matka.logout_clean_data();
                     Matka.ClearPriferences();
@@ -81,6 +81,7 @@ public class Profile_Activity extends BaseActivity {
                     // the next screen starts.
                     ed.clear().commit();
                     Intent i = new Intent(getApplicationContext(), CheckPhoneActivity.class);
+                    i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     startActivity(i);
                     finish();
                 });
