@@ -20,7 +20,7 @@ import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-/** Support: call or WhatsApp the support numbers, or mail a message to support (send_mail.php). */
+/** Support: call or WhatsApp the support numbers, or mail a message to support with the form (send_mail.php). */
 public class Contect_us_Activity extends BaseActivity {
     ActivityContectUsBinding binding;
 
@@ -46,6 +46,12 @@ public class Contect_us_Activity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://api.whatsapp.com/send?phone=" + BaseActivity.whatsapp_link)));
+            }
+        });
+        binding.btemail.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                binding.tvemail.requestFocus();
             }
         });
         binding.tvsubmit.setOnClickListener(new View.OnClickListener() {
