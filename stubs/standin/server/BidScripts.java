@@ -102,12 +102,12 @@ final class BidScripts {
                 if (number.isEmpty()) {
                     return reply("0", "Every bid needs a number");
                 }
-                JsonObject bid = new JsonObject();
-                bid.addProperty("game_name", text(o, "game_name"));
-                bid.addProperty("game_type", text(o, "game_type"));
-                bid.addProperty("session", text(o, "session"));
-                bid.addProperty("digit", number);
-                bid.addProperty("points", String.valueOf(points));
+                // Kept as the app sent it (the histories read its number fields and points_action),
+                // one bid for each digit of a starline bulk object.
+                JsonObject bid = o.deepCopy();
+                if (o.has("digit")) {
+                    bid.addProperty("digit", number);
+                }
                 bid.addProperty("date", StandInServer.today());
                 placed.add(bid);
                 total += points;
@@ -118,8 +118,7 @@ final class BidScripts {
         }
         for (JsonObject bid : placed) {
             u.bids.add(bid);
-            s.move(u, -Long.parseLong(text(bid, "points")),
-                    "Bid on " + text(bid, "game_name") + ": " + text(bid, "game_type") + " " + text(bid, "digit"));
+            s.move(u, -Long.parseLong(text(bid, "points_action")), "Bid on " + text(bid, "game_name") + ": " + text(bid, "game_type"));
         }
         return reply("1", placed.size() + (placed.size() == 1 ? " bid" : " bids") + " placed for " + total + " points");
     }

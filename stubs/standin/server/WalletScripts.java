@@ -1,4 +1,4 @@
-// Stand-in server scripts for the wallet: profile UPI numbers, bank details, fund notices, the UPI
+// Stand-in server scripts for the wallet: bank details, fund notices, the UPI
 // setting, adding funds, withdrawal requests and transfers between users.
 package standin.server;
 
@@ -12,38 +12,9 @@ final class WalletScripts {
     }
 
     static void register(StandInServer s) {
-        // Each user's UPI numbers and bank details; a reset makes new users, so the old entries go.
+        // Each user's bank details; a reset makes new users, so the old entries go.
         Map<StandInServer.User, JsonObject> details = new WeakHashMap<>();
 
-        s.scripts.put("get_profile.php", p -> {
-            StandInServer.User u = s.state.users.get(StandInServer.param(p, "phone_number"));
-            if (u == null) {
-                return StandInServer.reply("0", "Mobile number not registered");
-            }
-            JsonObject data = u.toData();
-            JsonObject d = details.computeIfAbsent(u, k -> new JsonObject());
-            for (String key : new String[] {"paytm", "phonepay", "googlepay"}) {
-                data.addProperty(key, StandInServer.text(d, key));
-            }
-            JsonObject r = StandInServer.reply("1", "");
-            r.add("data", data);
-            return r;
-        });
-        // The app sends phonpe and gpay but reads phonepay and googlepay back; a number not sent is kept.
-        s.scripts.put("edit_profile.php", p -> {
-            StandInServer.User u = s.state.users.get(StandInServer.param(p, "phone_number"));
-            if (u == null) {
-                return StandInServer.reply("0", "Mobile number not registered");
-            }
-            JsonObject d = details.computeIfAbsent(u, k -> new JsonObject());
-            String[][] keys = {{"paytm", "paytm"}, {"phonpe", "phonepay"}, {"gpay", "googlepay"}};
-            for (String[] k : keys) {
-                if (p.containsKey(k[0])) {
-                    d.addProperty(k[1], p.get(k[0]));
-                }
-            }
-            return StandInServer.reply("1", "Profile updated successfully");
-        });
         s.scripts.put("get_add_fund_notice.php", p -> notice(s, "add_fund_notice"));
         s.scripts.put("get_withdraw_notice.php", p -> notice(s, "withdraw_notice"));
         s.scripts.put("get_upi_setting.php", p -> {
