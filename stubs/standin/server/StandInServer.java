@@ -42,6 +42,11 @@ public final class StandInServer {
         JsonObject run(Map<String, String> p);
     }
 
+    /** A page the app shows in a WebView (a chart): request parameters in, HTML out. */
+    interface Page {
+        String run(Map<String, String> p);
+    }
+
     /** A registered account, keyed by phone number. */
     static final class User {
         String name, phone_number, email, password, m_pin, token, status;
@@ -79,6 +84,8 @@ public final class StandInServer {
 
     private final HttpServer http;
     final Map<String, Script> scripts = new HashMap<>();
+    /** Pages answered to a GET of the script's name, before any script of that name. */
+    final Map<String, Page> pages = new HashMap<>();
     private final Random random = new Random();
     State state;
 
@@ -102,6 +109,7 @@ public final class StandInServer {
         scripts.put("get_wallet.php", this::wallet);
 
         state = load();
+        StarGaliScripts.register(this);
     }
 
     /** Starts the server once per JVM on a free loopback port and points the app's settings at it. */
@@ -239,6 +247,11 @@ public final class StandInServer {
         return r;
     }
 
+    /** Gives the user points (a credit move), as an admin would. */
+    public synchronized void credit(String phone, long points) {
+        move(state.users.get(phone), points, "Points added by admin");
+    }
+
     /** Moves the user's wallet by points (a credit when positive) and records the move. */
     void move(User u, long points, String msg) {
         u.wallet += points;
@@ -259,6 +272,20 @@ public final class StandInServer {
 
     private void api(HttpExchange ex) throws IOException {
         String script = ex.getRequestURI().getPath().substring("/application_api/".length());
+        Page page = "GET".equals(ex.getRequestMethod()) ? pages.get(script) : null;
+        if (page != null) {
+            String html;
+            synchronized (this) {
+                html = page.run(params(ex));
+            }
+            byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            ex.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(bytes);
+            }
+            return;
+        }
         Script s = scripts.get(script);
         if (s == null) {
             send(ex, 404, notFound());

@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.text.format.DateFormat;
 import android.util.Log;
@@ -597,6 +598,7 @@ if (select_list.isEmpty()){
      */
     private void cleare_bid() {
         select_list = new ArrayList<>();
+        push_open_digit = "";
         binding.bid.setText("0");
         binding.tvtotal.setText("0");
         binding.tvtype.setText("-");
@@ -630,11 +632,9 @@ if (select_list.isEmpty()){
 
         if (getIntent().hasExtra("is_star")) {
 
-                // Adds a separator only when something is already stored, so the string never
-                // starts with a comma. For example, taps on 3 and then 7 give "3,7".
-                push_open_digit = !push_open_digit.isEmpty() ? push_open_digit + "," : "";
-                // Every call appends, so the string records each tap in order.
-                push_open_digit += String.valueOf(i);
+                // The digits selected now, in the order they were tapped: taps on 3 and then 7
+                // give "3,7".
+                push_open_digit = TextUtils.join(",", select_list);
 
         }
 
