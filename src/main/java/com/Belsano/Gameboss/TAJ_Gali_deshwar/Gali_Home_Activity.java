@@ -68,8 +68,7 @@ public class Gali_Home_Activity extends BaseActivity {
         binding = ActivityGaliHomeBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        // Both this and the games load are asynchronous. If the games arrive first, the adapter's
-        // open check reads the start time stored by an earlier wallet response.
+        // The games load once the wallet reply has stored the start time their open check reads.
         getWallet();
 
         binding.txtback.setOnClickListener(new View.OnClickListener() {
@@ -115,7 +114,6 @@ public class Gali_Home_Activity extends BaseActivity {
             }
         });
 
-        get_galidisswar_games();
         get_starline_rates();
     }
 
@@ -217,6 +215,7 @@ public class Gali_Home_Activity extends BaseActivity {
                     // The adapter reads this value to decide whether each market is running.
                     Matka.writeStringPreference(SharedPrefData.PREF_START_TIME, json.optString("start_time"));
                     binding.tvWallet.setText(json.optString("wallet"));
+                    get_galidisswar_games();
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

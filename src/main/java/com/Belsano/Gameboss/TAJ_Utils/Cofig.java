@@ -63,6 +63,7 @@ public class Cofig {
     public static String GET_WIN_STAR = Cofig.MOTION_QUIZ_MASTER + "get_starline_winning.php";
     public static String GAME_RATE_STAR = Cofig.MOTION_QUIZ_MASTER + "get_starline_rates.php";
     public static String GET_STAR_CHART = Cofig.MOTION_QUIZ_MASTER + "get_star_chart.php";
+    public static String GALI_CHART = Cofig.MOTION_QUIZ_MASTER + "get_galidisswar_chart.php";
     /**
      * This resolves to the same address as GET_STAR_CHART, not to GET_CHECKMONO.
      */
