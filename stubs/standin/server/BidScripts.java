@@ -41,9 +41,6 @@ final class BidScripts {
         };
         s.scripts.put("set_bid.php", p -> place(s, p, market));
         s.scripts.put("set_sangam_bid.php", p -> place(s, p, market));
-        // A starline bulk object lists its digits in "digit" ("3,7"): one bid of its points each.
-        s.scripts.put("set_starline_bid_bulk.php", p -> place(s, p, o -> Arrays.asList(text(o, "digit").split(",", -1))));
-        s.scripts.put("set_galidisswar_bid.php", p -> place(s, p, o -> List.of(text(o, "digit"))));
 
         s.scripts.put("sp_bulk_list.php", p -> numbers(panas(param(p, "sp_num"), 3, "", "", "")));
         s.scripts.put("dp_bulk_list.php", p -> numbers(panas(param(p, "dp_num"), 2, "", "", "")));

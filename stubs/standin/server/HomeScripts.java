@@ -14,7 +14,6 @@ final class HomeScripts {
     static void register(StandInServer s) {
         s.scripts.put("get_games.php", p -> list(s.state.seed.getAsJsonArray("markets")));
         s.scripts.put("get_rates.php", p -> list(s.state.seed.getAsJsonArray("rates")));
-        s.scripts.put("get_starline_rates.php", p -> list(s.state.seed.getAsJsonArray("starline_rates")));
         s.scripts.put("get_notice.php", p -> list(s.state.seed.getAsJsonArray("notices")));
         s.scripts.put("set_enquiry.php", p -> enquiry(s, p));
         s.scripts.put("send_mail.php", p -> mail(p));

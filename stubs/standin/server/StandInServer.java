@@ -46,7 +46,7 @@ public final class StandInServer {
         JsonObject run(Map<String, String> p);
     }
 
-    /** One PHP script that answers an HTML page (charts): merged request parameters in, HTML out. */
+    /** A page the app shows in a WebView (a chart): request parameters in, HTML out. */
     interface Page {
         String run(Map<String, String> p);
     }
@@ -90,6 +90,7 @@ public final class StandInServer {
 
     private final HttpServer http;
     final Map<String, Script> scripts = new HashMap<>();
+    /** Pages answered to a GET of the script's name, before any script of that name. */
     final Map<String, Page> pages = new HashMap<>();
     private final Random random = new Random();
     State state;
@@ -118,6 +119,7 @@ public final class StandInServer {
         state = load();
         BidScripts.register(this);
         WalletScripts.register(this);
+        StarGaliScripts.register(this);
     }
 
     /** Starts the server once per JVM on a free loopback port and points the app's settings at it. */
@@ -287,17 +289,11 @@ public final class StandInServer {
 
     private void api(HttpExchange ex) throws IOException {
         String script = ex.getRequestURI().getPath().substring("/application_api/".length());
-        Script s = scripts.get(script);
-        Page page = pages.get(script);
-        if (s == null && page == null) {
-            send(ex, 404, notFound());
-            return;
-        }
-        Map<String, String> p = params(ex);
+        Page page = "GET".equals(ex.getRequestMethod()) ? pages.get(script) : null;
         if (page != null) {
             String html;
             synchronized (this) {
-                html = page.run(p);
+                html = page.run(params(ex));
             }
             byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
             ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
@@ -307,6 +303,12 @@ public final class StandInServer {
             }
             return;
         }
+        Script s = scripts.get(script);
+        if (s == null) {
+            send(ex, 404, notFound());
+            return;
+        }
+        Map<String, String> p = params(ex);
         JsonObject r;
         try {
             synchronized (this) {
