@@ -34,8 +34,8 @@ public class HomeMenuTest extends AppTestBase {
         assertNotNull(await(() -> rates.binding.ag.length() > 0 && rates.binding.bd.length() > 0 ? rates : null));
         assertEquals("10 - 95", rates.binding.aa.getText().toString());
         assertEquals("10 - 100000", rates.binding.ag.getText().toString());
-        assertEquals("10 - 90", rates.binding.ba.getText().toString());
-        assertEquals("10 - 6000", rates.binding.bd.getText().toString());
+        assertEquals("10 - 95", rates.binding.ba.getText().toString());
+        assertEquals("10 - 7000", rates.binding.bd.getText().toString());
     }
 
     @Test

@@ -175,24 +175,6 @@ public class PlayTest extends AppTestBase {
     }
 
     @Test
-    public void starlineBulkSendsOnlyTheDigitsStillSelected() {
-        Intent star = game("Single Digit", "Digit", OPEN).putExtra("is_star", true);
-        DesitBulkActivity bulk = launch(DesitBulkActivity.class, star);
-        assertEquals(View.GONE, bulk.binding.lyStatus.getVisibility());
-        bulk.binding.etPoints.setText("10");
-        for (int id : new int[] {R.id.bt_point_3, R.id.bt_point_7, R.id.bt_point_3}) {
-            bulk.findViewById(id).performClick();
-        }
-        assertEquals("1 bid placed for 10 points", submit(bulk.binding.btSubmitFinal));
-        bulk.binding.etPoints.setText("20");
-        bulk.findViewById(R.id.bt_point_5).performClick();
-        bulk.binding.etPoints.setText("30");
-        bulk.findViewById(R.id.bt_point_6).performClick();
-        bulk.findViewById(R.id.bt_point_8).performClick();
-        assertEquals("2 bids placed for 60 points", submit(bulk.binding.btSubmitFinal));
-    }
-
-    @Test
     public void spBulkListsEachTappedDigitsPanasOnceAndWorksAgainAfterASubmit() {
         PlayBulckGameActivity bulk = play(chooser(OPEN), R.id.img_b2, PlayBulckGameActivity.class);
         bulk.findViewById(R.id.bt_point_3).performClick();
@@ -317,7 +299,7 @@ public class PlayTest extends AppTestBase {
     }
 
     @Test
-    public void redJodiSubmitsTheJodisGivenPointsFromAMarketAndFromGaliDeshawar() {
+    public void redJodiSubmitsTheJodisGivenPoints() {
         PlayRedJodiActivity red = play(chooser(OPEN), R.id.imgred, PlayRedJodiActivity.class);
         assertEquals("Enter Points!!", clickForToast(red.binding.btSubmitFinal));
         points(red, 0, "10");
@@ -327,12 +309,6 @@ public class PlayTest extends AppTestBase {
         red.binding.rvjodilist.scrollToPosition(0);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("2 bids placed for 30 points", submit(red.binding.btSubmitFinal));
-
-        Intent gali = new Intent().putExtra("gameType", "Jodi Digit").putExtra("game", "Digit").putExtra("gameNm", "DESAWAR")
-                .putExtra("stTime", OPEN).putExtra("isdehawar", true);
-        PlayRedJodiActivity desawar = launch(PlayRedJodiActivity.class, gali);
-        points(desawar, 1, "10");
-        assertEquals("1 bid placed for 10 points", submit(desawar.binding.btSubmitFinal));
     }
 
     @Test

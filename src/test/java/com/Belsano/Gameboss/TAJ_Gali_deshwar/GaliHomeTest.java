@@ -2,13 +2,21 @@ package com.Belsano.Gameboss.TAJ_Gali_deshwar;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.Belsano.Gameboss.R;
 import com.Belsano.Gameboss.StarGaliTestBase;
+import com.Belsano.Gameboss.TAJ_Activity.MotorGameActivity;
+import com.Belsano.Gameboss.TAJ_Activity.PlayRedJodiActivity;
 
+import org.json.JSONArray;
 import org.junit.Test;
 
+import java.time.Duration;
 import java.util.List;
 
 /** Gali Deshawar's home, opened as the home screen's Jackpot button opens it (no extras). */
@@ -37,5 +45,35 @@ public class GaliHomeTest extends StarGaliTestBase {
         follow(home, Gali_Win_Activity.class);
         home.findViewById(R.id.llChart).performClick();
         follow(home, Gali_Chart_Activity.class);
+    }
+
+    @Test
+    public void anOpenMarketOpensTheGameScreenWhoseBulkAndRedJodisAreSentAsGaliBids() throws Exception {
+        logIn(300);
+        Gali_Home_Activity home = launch(Gali_Home_Activity.class);
+        rows(home.binding.recyclerview, 3).get(1).performClick();
+        Gali_Game_Activity game = follow(home, Gali_Game_Activity.class);
+
+        game.binding.btbulkjodi.performClick();
+        MotorGameActivity bulk = follow(game, MotorGameActivity.class);
+        ((TextView) bulk.findViewById(R.id.etPoints)).setText("10");
+        ((TextView) bulk.findViewById(R.id.etDigit)).setText("12");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        bulk.findViewById(R.id.btSubmitFinal).performClick();
+        assertEquals("1 bid(s) placed for 10 points", dialogText(R.id.txtsettitle));
+
+        game.binding.btredjodi.performClick();
+        PlayRedJodiActivity red = follow(game, PlayRedJodiActivity.class);
+        androidx.recyclerview.widget.RecyclerView jodis = red.findViewById(R.id.rvjodilist);
+        rows(jodis, 20);
+        ((TextView) jodis.getChildAt(1).findViewById(R.id.etDigit)).setText("20");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        red.findViewById(R.id.btSubmitFinal).performClick();
+        assertEquals("1 bid(s) placed for 20 points", dialogText(R.id.txtsettitle));
+
+        JSONArray placed = post("get_galidisswar_bid_history.php", "phone_number", PHONE, "date1", TODAY, "date2", TODAY).getJSONArray("result");
+        assertEquals(2, placed.length());
+        assertEquals("Faridabad 12", placed.getJSONObject(0).getString("game_name") + " " + placed.getJSONObject(0).getString("digit"));
+        assertEquals("270", wallet());
     }
 }
