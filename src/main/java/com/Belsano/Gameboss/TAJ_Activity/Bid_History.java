@@ -1,38 +1,15 @@
 package com.Belsano.Gameboss.TAJ_Activity;
 
 import android.os.Bundle;
-import android.view.Gravity;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.Belsano.Gameboss.BaseActivity;
 import com.Belsano.Gameboss.TAJ_Utils.Cofig;
-import com.Belsano.Gameboss.TAJ_Utils.Matka;
-import com.Belsano.Gameboss.TAJ_Utils.SharedPrefData;
 import com.Belsano.Gameboss.databinding.ActivityBidHistoryBinding;
 import com.Belsano.Gameboss.databinding.LayoutBidReportBinding;
-import com.android.volley.Request;
-import com.android.volley.Response;
-import com.android.volley.VolleyError;
-import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
-import com.onurkaganaldemir.ktoastlib.KToast;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.HashMap;
-import java.util.Locale;
-import java.util.Map;
-
-import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
-/** The user's bids between the two dates (yyyy-MM-dd, today at first) from get_bid_history.php. */
-public class Bid_History extends BaseActivity {
+/** The user's bids between the two dates from get_bid_history.php. */
+public class Bid_History extends DateRangeHistory<LayoutBidReportBinding> {
     ActivityBidHistoryBinding binding;
 
     @Override
@@ -40,93 +17,17 @@ public class Bid_History extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityBidHistoryBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-
-        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
-        binding.edtStartDate.setText(today);
-        binding.edtEndDate.setText(today);
-        binding.txtback.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                onBackPressed();
-            }
-        });
-        binding.btnSearch.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                getBids();
-            }
-        });
-        getBids();
+        showRange(Cofig.GET_BIDS, LayoutBidReportBinding::inflate, binding.edtStartDate, binding.edtEndDate, binding.btnSearch, binding.txtback,
+                binding.recyclerView, binding.ivComingSoon);
     }
 
-    private void getBids() {
-        StringRequest stringRequest = new StringRequest(Request.Method.POST, Cofig.GET_BIDS,
-                new Response.Listener<String>() {
-                    @Override
-                    public void onResponse(String response) {
-                        try {
-                            JSONArray result = new JSONObject(response).getJSONArray("result");
-                            binding.recyclerView.setAdapter(new BidAdapter(result));
-                            binding.recyclerView.setVisibility(result.length() > 0 ? View.VISIBLE : View.GONE);
-                            binding.ivComingSoon.setVisibility(result.length() > 0 ? View.GONE : View.VISIBLE);
-                        } catch (JSONException e) {
-                            e.printStackTrace();
-                        }
-                    }
-                },
-                new Response.ErrorListener() {
-                    @Override
-                    public void onErrorResponse(VolleyError error) {
-                        KToast.errorToast(Bid_History.this, "Network error..", Gravity.BOTTOM, 1000);
-                    }
-                }) {
-            @Override
-            public Map<String, String> getParams() {
-                Map<String, String> parms = new HashMap<>();
-                parms.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
-                parms.put("date1", binding.edtStartDate.getText().toString().trim());
-                parms.put("date2", binding.edtEndDate.getText().toString().trim());
-                return parms;
-            }
-        };
-        Volley.newRequestQueue(this).add(stringRequest);
-    }
-
-    class BidAdapter extends RecyclerView.Adapter<BidAdapter.Holder> {
-        JSONArray result;
-
-        BidAdapter(JSONArray result) {
-            this.result = result;
-        }
-
-        @Override
-        public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new Holder(LayoutBidReportBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
-        }
-
-        @Override
-        public void onBindViewHolder(Holder holder, int position) {
-            JSONObject bid = result.optJSONObject(position);
-            holder.binding.tvTopic.setText(bid.optString("game_name"));
-            holder.binding.tvDivision.setText(bid.optString("game_type"));
-            holder.binding.tvSession.setText(bid.optString("session"));
-            holder.binding.tvDivision1.setText(bid.optString("digit"));
-            holder.binding.tvPoint.setText(bid.optString("points"));
-            holder.binding.tvDate.setText(bid.optString("date"));
-        }
-
-        @Override
-        public int getItemCount() {
-            return result.length();
-        }
-
-        class Holder extends RecyclerView.ViewHolder {
-            LayoutBidReportBinding binding;
-
-            Holder(LayoutBidReportBinding binding) {
-                super(binding.getRoot());
-                this.binding = binding;
-            }
-        }
+    @Override
+    void bind(LayoutBidReportBinding row, JSONObject item) {
+        row.tvTopic.setText(item.optString("game_name"));
+        row.tvDivision.setText(item.optString("game_type"));
+        row.tvSession.setText(item.optString("session"));
+        row.tvDivision1.setText(item.optString("digit"));
+        row.tvPoint.setText(item.optString("points"));
+        row.tvDate.setText(item.optString("date"));
     }
 }

@@ -1,38 +1,15 @@
 package com.Belsano.Gameboss.TAJ_Activity;
 
 import android.os.Bundle;
-import android.view.Gravity;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.Belsano.Gameboss.BaseActivity;
 import com.Belsano.Gameboss.TAJ_Utils.Cofig;
-import com.Belsano.Gameboss.TAJ_Utils.Matka;
-import com.Belsano.Gameboss.TAJ_Utils.SharedPrefData;
 import com.Belsano.Gameboss.databinding.ActivityWalletHistoryBinding;
 import com.Belsano.Gameboss.databinding.LayoutWalletReportBinding;
-import com.android.volley.Request;
-import com.android.volley.Response;
-import com.android.volley.VolleyError;
-import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
-import com.onurkaganaldemir.ktoastlib.KToast;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.HashMap;
-import java.util.Locale;
-import java.util.Map;
-
-import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
-/** The user's wallet moves between the two dates (yyyy-MM-dd, today at first) from get_wallet_history.php. */
-public class WalletHistory extends BaseActivity {
+/** The user's wallet moves between the two dates from get_wallet_history.php. */
+public class WalletHistory extends DateRangeHistory<LayoutWalletReportBinding> {
     ActivityWalletHistoryBinding binding;
 
     @Override
@@ -40,91 +17,15 @@ public class WalletHistory extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityWalletHistoryBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-
-        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
-        binding.edtStartDate.setText(today);
-        binding.edtEndDate.setText(today);
-        binding.txtback.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                onBackPressed();
-            }
-        });
-        binding.btnSearch.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                getMoves();
-            }
-        });
-        getMoves();
+        showRange(Cofig.WALLET_HISTORY, LayoutWalletReportBinding::inflate, binding.edtStartDate, binding.edtEndDate, binding.btnSearch, binding.txtback,
+                binding.recyclerView, binding.ivComingSoon);
     }
 
-    private void getMoves() {
-        StringRequest stringRequest = new StringRequest(Request.Method.POST, Cofig.WALLET_HISTORY,
-                new Response.Listener<String>() {
-                    @Override
-                    public void onResponse(String response) {
-                        try {
-                            JSONArray result = new JSONObject(response).getJSONArray("result");
-                            binding.recyclerView.setAdapter(new MoveAdapter(result));
-                            binding.recyclerView.setVisibility(result.length() > 0 ? View.VISIBLE : View.GONE);
-                            binding.ivComingSoon.setVisibility(result.length() > 0 ? View.GONE : View.VISIBLE);
-                        } catch (JSONException e) {
-                            e.printStackTrace();
-                        }
-                    }
-                },
-                new Response.ErrorListener() {
-                    @Override
-                    public void onErrorResponse(VolleyError error) {
-                        KToast.errorToast(WalletHistory.this, "Network error..", Gravity.BOTTOM, 1000);
-                    }
-                }) {
-            @Override
-            public Map<String, String> getParams() {
-                Map<String, String> parms = new HashMap<>();
-                parms.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
-                parms.put("date1", binding.edtStartDate.getText().toString().trim());
-                parms.put("date2", binding.edtEndDate.getText().toString().trim());
-                return parms;
-            }
-        };
-        Volley.newRequestQueue(this).add(stringRequest);
-    }
-
-    class MoveAdapter extends RecyclerView.Adapter<MoveAdapter.Holder> {
-        JSONArray result;
-
-        MoveAdapter(JSONArray result) {
-            this.result = result;
-        }
-
-        @Override
-        public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new Holder(LayoutWalletReportBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
-        }
-
-        @Override
-        public void onBindViewHolder(Holder holder, int position) {
-            JSONObject move = result.optJSONObject(position);
-            holder.binding.tvTopic.setText(move.optString("msg"));
-            holder.binding.tvDivision.setText(move.optString("date"));
-            holder.binding.tvtestPaper.setText(move.optString("points"));
-            holder.binding.tvstatus.setText(move.optString("points_action"));
-        }
-
-        @Override
-        public int getItemCount() {
-            return result.length();
-        }
-
-        class Holder extends RecyclerView.ViewHolder {
-            LayoutWalletReportBinding binding;
-
-            Holder(LayoutWalletReportBinding binding) {
-                super(binding.getRoot());
-                this.binding = binding;
-            }
-        }
+    @Override
+    void bind(LayoutWalletReportBinding row, JSONObject item) {
+        row.tvTopic.setText(item.optString("msg"));
+        row.tvDivision.setText(item.optString("date"));
+        row.tvtestPaper.setText(item.optString("points"));
+        row.tvstatus.setText(item.optString("points_action"));
     }
 }
