@@ -1,4 +1,4 @@
-// Stand-in server scripts for the home menu's screens: markets, rates, notices, enquiries, support mail, charts, histories, profile and presence.
+// Stand-in server scripts for the home page and its menu's screens: slider, app notice, markets, rates, notices, enquiries, support mail, charts, histories, profile and presence.
 package standin.server;
 
 import com.google.gson.JsonArray;
@@ -12,6 +12,12 @@ final class HomeScripts {
     private static final String[] RESULT = {"open_pana", "open_digit", "close_digit", "close_pana"};
 
     static void register(StandInServer s) {
+        s.scripts.put("get_slider.php", p -> slider(s));
+        s.scripts.put("get_app_notice.php", p -> {
+            JsonObject r = StandInServer.reply("1", "");
+            r.addProperty("description", StandInServer.text(s.state.seed, "app_notice"));
+            return r;
+        });
         s.scripts.put("get_games.php", p -> list(s.state.seed.getAsJsonArray("markets")));
         s.scripts.put("get_rates.php", p -> list(s.state.seed.getAsJsonArray("rates")));
         s.scripts.put("get_notice.php", p -> list(s.state.seed.getAsJsonArray("notices")));
@@ -30,6 +36,17 @@ final class HomeScripts {
         JsonObject r = StandInServer.reply("1", "");
         r.add("result", rows == null ? new JsonArray() : rows.deepCopy());
         return r;
+    }
+
+    /** The seed's slider images, each at its full address on this server. */
+    private static JsonObject slider(StandInServer s) {
+        JsonArray rows = new JsonArray();
+        for (JsonElement e : s.state.seed.getAsJsonArray("sliders")) {
+            JsonObject row = new JsonObject();
+            row.addProperty("image", "http://127.0.0.1:" + s.port() + "/image/" + e.getAsString());
+            rows.add(row);
+        }
+        return list(rows);
     }
 
     private static JsonObject enquiry(StandInServer s, Map<String, String> p) {

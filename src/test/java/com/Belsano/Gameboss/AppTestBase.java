@@ -6,13 +6,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.Belsano.Gameboss.TAJ_Activity.MainActivity;
+import com.Belsano.Gameboss.TAJ_Activity.SpleshActivity;
 import com.Belsano.Gameboss.TAJ_Utils.Matka;
 import com.Belsano.Gameboss.TAJ_Utils.SharedPrefData;
+import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -45,6 +50,8 @@ public abstract class AppTestBase {
         System.setProperty("java.vm.name", "Dalvik");
         server = StandInServer.start();
         server.reset();
+        // As a device does at the app's start, from the manifest's provider entry.
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.Belsano.Gameboss.com.squareup.picasso");
     }
 
     protected <T extends Activity> T launch(Class<T> type, Intent intent) {
@@ -116,6 +123,30 @@ public abstract class AppTestBase {
         signUp(name, phone, password);
         Matka.writeIntPreference(SharedPrefData.PREF_ISLOGGEDIN, 1);
         Matka.writeStringPreference(SharedPrefData.PREF_LOGINPHONE, phone);
+    }
+
+    /**
+     * Starts the app from the launcher logged in as phone and follows the splash screen to the main
+     * screen, once its home page has loaded the markets, the wallet, the support numbers and the
+     * user's name.
+     */
+    protected MainActivity startLoggedIn(String phone) {
+        Matka.writeIntPreference(SharedPrefData.PREF_ISLOGGEDIN, 1);
+        Matka.writeStringPreference(SharedPrefData.PREF_LOGINPHONE, phone);
+        MainActivity main = follow(launch(SpleshActivity.class), MainActivity.class);
+        int[] loaded = {R.id.alertSMS_1, R.id.txt_callnum, R.id.userName};
+        assertNotNull(await(() -> {
+            for (int id : loaded) {
+                if (((TextView) main.findViewById(id)).length() == 0) {
+                    return null;
+                }
+            }
+            RecyclerView.Adapter<?> markets = ((RecyclerView) main.findViewById(R.id.recyclerview)).getAdapter();
+            return markets != null && markets.getItemCount() > 0 ? markets : null;
+        }));
+        // The home page asks for its permissions as it starts; the tests leave the question unanswered.
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, nextStarted(main).getAction());
+        return main;
     }
 
     /** Row i of the list, made and bound by the list's adapter as the list shows it. */

@@ -1280,6 +1280,9 @@ public class HomeFragment extends Fragment {
                                 llgame.setVisibility(View.GONE);
                                 llwallet.setVisibility(View.GONE);
                             }
+                            // Market rows read the status and the server's time as they are bound,
+                            // which can be before this reply stored them: bind them again.
+                            recyclerView.setAdapter(new GameDataAdapter(list, requireActivity()));
 
 
                         } catch (JSONException e) {

@@ -18,7 +18,7 @@ import org.junit.Test;
 
 import java.time.LocalDate;
 
-/** Bid, win and wallet history: what lies in the date range (both ends included), and the empty state. */
+/** Bid, win and wallet history, opened from the app's start: what lies in the date range (both ends included), and the empty state. */
 public class HistoryTest extends AppTestBase {
     private static final String PHONE = "9876543210";
     private static final LocalDate TODAY = LocalDate.now();
@@ -56,7 +56,9 @@ public class HistoryTest extends AppTestBase {
     public void bidHistoryListsTheBidsOfTheRangeFromToday() {
         bid(TODAY, "Sunrise", "Single Digit", "Open", "open_digit", "6", 10);
         bid(TODAY.minusDays(3), "Midday", "Single Pana", "Close", "close_pana", "137", 25);
-        Bid_History history = launch(Bid_History.class);
+        MainActivity main = startLoggedIn(PHONE);
+        main.findViewById(R.id.bidhistory).performClick();
+        Bid_History history = follow(main, Bid_History.class);
         RecyclerView list = history.binding.recyclerView;
         assertNotNull(await(() -> list.getAdapter()));
         assertEquals(TODAY.toString(), history.binding.edtStartDate.getText().toString());
@@ -81,7 +83,9 @@ public class HistoryTest extends AppTestBase {
         bid(TODAY, "Sunrise", "Single Digit", "Close", "close_digit", "5", 10);
         bid(TODAY, "Midday", "Single Digit", "Close", "close_digit", "3", 10);
         bid(TODAY.minusDays(1), "Sunrise", "Single Pana", "Close", "close_pana", "890", 10);
-        WinHistory wins = launch(WinHistory.class);
+        MainActivity main = startLoggedIn(PHONE);
+        main.findViewById(R.id.winhistory).performClick();
+        WinHistory wins = follow(main, WinHistory.class);
         RecyclerView list = wins.binding.recyclerView;
         assertNotNull(await(() -> list.getAdapter()));
         assertEquals(2, list.getAdapter().getItemCount());
@@ -100,7 +104,9 @@ public class HistoryTest extends AppTestBase {
     public void walletHistoryListsTheMovesOfTheRange() {
         server.credit(PHONE, 500);
         server.credit(PHONE, -200);
-        WalletHistory wallet = launch(WalletHistory.class);
+        MainActivity main = startLoggedIn(PHONE);
+        main.findViewById(R.id.llStatemant).performClick();
+        WalletHistory wallet = follow(main, WalletHistory.class);
         RecyclerView list = wallet.binding.recyclerView;
         assertNotNull(await(() -> list.getAdapter()));
         assertEquals(2, list.getAdapter().getItemCount());

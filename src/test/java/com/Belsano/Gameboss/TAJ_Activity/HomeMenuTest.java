@@ -5,13 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
 import com.Belsano.Gameboss.AppTestBase;
 import com.Belsano.Gameboss.R;
-import com.Belsano.Gameboss.TAJ_Utils.Matka;
-import com.Belsano.Gameboss.TAJ_Utils.SharedPrefData;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,7 +18,7 @@ import org.junit.Test;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** The home menu's information screens: game rates, notices, enquiry, contact, how to play and charts. */
+/** The home menu's information screens, opened from the app's start: game rates, notices, enquiry, contact, how to play and charts. */
 public class HomeMenuTest extends AppTestBase {
     private static final String PHONE = "9876543210";
 
@@ -28,9 +27,16 @@ public class HomeMenuTest extends AppTestBase {
         logIn("Asha", PHONE, "secret1");
     }
 
+    /** Starts the app and opens a screen through the home page's menu entry. */
+    private <T extends Activity> T fromMenu(int entry, Class<T> screen) {
+        MainActivity main = startLoggedIn(PHONE);
+        main.findViewById(entry).performClick();
+        return follow(main, screen);
+    }
+
     @Test
     public void gameRatesShowTheMainAndStarlineRanges() {
-        GameRates rates = launch(GameRates.class);
+        GameRates rates = fromMenu(R.id.gamerate, GameRates.class);
         assertNotNull(await(() -> rates.binding.ag.length() > 0 && rates.binding.bd.length() > 0 ? rates : null));
         assertEquals("10 - 95", rates.binding.aa.getText().toString());
         assertEquals("10 - 100000", rates.binding.ag.getText().toString());
@@ -40,7 +46,7 @@ public class HomeMenuTest extends AppTestBase {
 
     @Test
     public void noticesAreListed() {
-        NoticeActivity notices = launch(NoticeActivity.class);
+        NoticeActivity notices = fromMenu(R.id.notice, NoticeActivity.class);
         assertNotNull(await(() -> notices.recyclerView.getAdapter()));
         assertEquals(2, notices.recyclerView.getAdapter().getItemCount());
         assertEquals("Result timings", ((TextView) row(notices.recyclerView, 0).findViewById(R.id.tvTopic)).getText().toString());
@@ -48,7 +54,7 @@ public class HomeMenuTest extends AppTestBase {
 
     @Test
     public void enquiryIsSentUnderTheUsersNameAndAnEmptyOneRefused() {
-        EnqueryActivity enquiry = launch(EnqueryActivity.class);
+        EnqueryActivity enquiry = fromMenu(R.id.enquiry, EnqueryActivity.class);
         assertNotNull(await(() -> enquiry.binding.tvName.length() > 0 ? enquiry : null));
         assertEquals(PHONE, enquiry.binding.tvMobile.getText().toString());
         assertEquals("Enter Your Enquiry!!", clickForToast(enquiry.binding.btnUpdate));
@@ -60,7 +66,7 @@ public class HomeMenuTest extends AppTestBase {
 
     @Test
     public void contactMessageIsMailedAndAnEmptyOneRefused() {
-        Contect_us_Activity contact = launch(Contect_us_Activity.class);
+        Contect_us_Activity contact = fromMenu(R.id.llcontact, Contect_us_Activity.class);
         contact.binding.tvname.setText("Asha");
         contact.binding.tvemail.setText("asha@example.org");
         assertEquals("Please fill all details!!", clickForToast(contact.binding.tvsubmit));
@@ -71,10 +77,9 @@ public class HomeMenuTest extends AppTestBase {
 
     @Test
     public void howToPlayShowsTheStoredLinkAndOpensIt() throws Exception {
-        // The home page stores get_wallet.php's how_to_play link.
+        // The home page keeps get_wallet.php's how_to_play link.
         String link = post("get_wallet.php", "phone_number", PHONE).getJSONObject("data").getString("how_to_play");
-        Matka.writeStringPreference(SharedPrefData.URL, link);
-        PlayVideo video = launch(PlayVideo.class);
+        PlayVideo video = fromMenu(R.id.llPlayVideo, PlayVideo.class);
         assertEquals(link, video.binding.tvUrl.getText().toString());
 
         video.binding.llPaly.performClick();
@@ -85,7 +90,7 @@ public class HomeMenuTest extends AppTestBase {
 
     @Test
     public void gameChartListsTheMarketsAndOpensAMarketsChartPage() throws Exception {
-        Game_Chart_Activity charts = launch(Game_Chart_Activity.class);
+        Game_Chart_Activity charts = fromMenu(R.id.gamechart, Game_Chart_Activity.class);
         assertNotNull(await(() -> charts.binding.recyclerview.getAdapter()));
         assertEquals(4, charts.binding.recyclerview.getAdapter().getItemCount());
         row(charts.binding.recyclerview, 0).performClick();

@@ -19,13 +19,20 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Profile: edit name and email, change the password, log out. */
+/** Profile, opened from the app's start: edit name and email, change the password, log out. */
 public class ProfileTest extends AppTestBase {
     private static final String PHONE = "9876543210";
 
     @Before
     public void loggedIn() throws Exception {
         logIn("Asha", PHONE, "secret1");
+    }
+
+    /** Starts the app and opens the profile through the home page's menu. */
+    private Profile_Activity profile() {
+        MainActivity main = startLoggedIn(PHONE);
+        main.findViewById(R.id.llProfile).performClick();
+        return follow(main, Profile_Activity.class);
     }
 
     private static Edit_ProfileActivity loaded(Edit_ProfileActivity edit) {
@@ -35,7 +42,7 @@ public class ProfileTest extends AppTestBase {
 
     @Test
     public void editedNameAndEmailAreShownAgainAndAnEmptyNameRefused() {
-        Profile_Activity profile = launch(Profile_Activity.class);
+        Profile_Activity profile = profile();
         profile.binding.txteditprofile.performClick();
         Edit_ProfileActivity edit = loaded(follow(profile, Edit_ProfileActivity.class));
         assertEquals("Asha", edit.binding.tvname.getText().toString());
@@ -48,14 +55,15 @@ public class ProfileTest extends AppTestBase {
         edit.binding.tvEmail.setText("asha@example.org");
         assertEquals("Profile updated successfully", clickForToast(edit.binding.btnUpdate));
 
-        Edit_ProfileActivity again = loaded(launch(Edit_ProfileActivity.class));
+        profile.binding.txteditprofile.performClick();
+        Edit_ProfileActivity again = loaded(follow(profile, Edit_ProfileActivity.class));
         assertEquals("Asha Rao", again.binding.tvname.getText().toString());
         assertEquals("asha@example.org", again.binding.tvEmail.getText().toString());
     }
 
     @Test
     public void changedPasswordLogsInAndAWrongCurrentOneIsRefused() throws Exception {
-        Profile_Activity profile = launch(Profile_Activity.class);
+        Profile_Activity profile = profile();
         profile.binding.txtchangepassword.performClick();
         ChangePassword change = follow(profile, ChangePassword.class);
         change.binding.CurrentPassword.setText("wrong12");
@@ -71,7 +79,7 @@ public class ProfileTest extends AppTestBase {
 
     @Test
     public void logoutAsksFirstThenReturnsToThePhoneCheckWithNothingBehind() {
-        Profile_Activity profile = launch(Profile_Activity.class);
+        Profile_Activity profile = profile();
         profile.binding.logut.performClick();
         Dialog ask = ShadowDialog.getLatestDialog();
         ask.findViewById(R.id.btnCancel).performClick();
