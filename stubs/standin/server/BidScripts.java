@@ -1,4 +1,4 @@
-// Stand-in server scripts for placing bids (market, sangam, starline and Gali Deshawar) and for the number lists of the bulk bid screens.
+// Stand-in server scripts for placing market and sangam bids and for the number lists of the bulk bid screens.
 package standin.server;
 
 import static standin.server.StandInServer.param;
@@ -29,7 +29,7 @@ final class BidScripts {
 
     static void register(StandInServer s) {
         // A market bid or sangam carries its number in open_pana, open_digit, close_pana or
-        // close_digit ("NA" in the others); a sangam's two numbers are kept as "open-close".
+        // close_digit ("NA" in the others); a sangam names two of them.
         Function<JsonObject, List<String>> market = o -> {
             List<String> numbers = new ArrayList<>();
             for (String key : new String[] {"open_pana", "open_digit", "close_pana", "close_digit"}) {
@@ -99,12 +99,8 @@ final class BidScripts {
                 if (number.isEmpty()) {
                     return reply("0", "Every bid needs a number");
                 }
-                // Kept as the app sent it (the histories read its number fields and points_action),
-                // one bid for each digit of a starline bulk object.
+                // Kept as the app sent it: the histories read its number fields and points_action.
                 JsonObject bid = o.deepCopy();
-                if (o.has("digit")) {
-                    bid.addProperty("digit", number);
-                }
                 bid.addProperty("date", StandInServer.today());
                 placed.add(bid);
                 total += points;
