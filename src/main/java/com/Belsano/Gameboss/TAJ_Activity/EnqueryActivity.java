@@ -5,6 +5,7 @@ import android.view.Gravity;
 import android.view.View;
 
 import com.Belsano.Gameboss.BaseActivity;
+import com.Belsano.Gameboss.Fregment.HomeFragment;
 import com.Belsano.Gameboss.TAJ_Utils.Cofig;
 import com.Belsano.Gameboss.TAJ_Utils.Matka;
 import com.Belsano.Gameboss.TAJ_Utils.SharedPrefData;
@@ -48,30 +49,9 @@ public class EnqueryActivity extends BaseActivity {
                 }
             }
         });
-        getProfile();
-    }
-
-    private void getProfile() {
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, Cofig.GET_PROFILE + Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE),
-                new Response.Listener<String>() {
-                    @Override
-                    public void onResponse(String response) {
-                        try {
-                            JSONObject json = new JSONObject(response).getJSONObject("data");
-                            binding.tvName.setText(json.optString("name"));
-                            binding.tvMobile.setText(json.optString("phone_number"));
-                        } catch (JSONException e) {
-                            e.printStackTrace();
-                        }
-                    }
-                },
-                new Response.ErrorListener() {
-                    @Override
-                    public void onErrorResponse(VolleyError error) {
-                        KToast.errorToast(EnqueryActivity.this, "Network error..", Gravity.BOTTOM, 1000);
-                    }
-                });
-        Volley.newRequestQueue(this).add(stringRequest);
+        // The name and number that the home page loaded from the profile.
+        binding.tvName.setText(HomeFragment.username);
+        binding.tvMobile.setText(HomeFragment.usernumber);
     }
 
     private void sendEnquiry() {
