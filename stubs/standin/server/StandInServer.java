@@ -29,7 +29,9 @@ import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.imageio.ImageIO;
 
@@ -89,6 +91,7 @@ public final class StandInServer {
     private static StandInServer running;
 
     private final HttpServer http;
+    private final AtomicInteger inHand = new AtomicInteger(), answered = new AtomicInteger();
     final Map<String, Script> scripts = new HashMap<>();
     /** Pages answered to a GET of the script's name, before any script of that name. */
     final Map<String, Page> pages = new HashMap<>();
@@ -97,10 +100,19 @@ public final class StandInServer {
 
     private StandInServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        http.setExecutor(Executors.newCachedThreadPool(r -> {
+        ExecutorService pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stand-in-server");
             t.setDaemon(true);
             return t;
+        });
+        http.setExecutor(r -> pool.execute(() -> {
+            inHand.incrementAndGet();
+            try {
+                r.run();
+            } finally {
+                inHand.decrementAndGet();
+                answered.incrementAndGet();
+            }
         }));
         http.createContext("/application_api/", this::api);
         http.createContext("/sms", this::sms);
@@ -152,6 +164,11 @@ public final class StandInServer {
     /** The port the server listens on. */
     public int port() {
         return http.getAddress().getPort();
+    }
+
+    /** For tests: how many requests have been answered so far, or -1 while one is in hand. */
+    public int answered() {
+        return inHand.get() > 0 ? -1 : answered.get();
     }
 
     /** Puts all state back to the seed. */

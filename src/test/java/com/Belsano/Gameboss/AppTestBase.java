@@ -19,6 +19,7 @@ import com.Belsano.Gameboss.TAJ_Utils.Matka;
 import com.Belsano.Gameboss.TAJ_Utils.SharedPrefData;
 import com.squareup.picasso.PicassoProvider;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,6 +53,25 @@ public abstract class AppTestBase {
         server.reset();
         // As a device does at the app's start, from the manifest's provider entry.
         Robolectric.setupContentProvider(PicassoProvider.class, "com.Belsano.Gameboss.com.squareup.picasso");
+    }
+
+    /**
+     * Lets the replies a screen still waits for arrive within this test: a reply that came later
+     * would reach the main looper while the next test is being set up.
+     */
+    @After
+    public void settle() throws InterruptedException {
+        int seen = -2;
+        long quietSince = System.currentTimeMillis(), end = quietSince + 10_000;
+        while (System.currentTimeMillis() - quietSince < 300 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            int now = server.answered();
+            if (now != seen || now < 0) {
+                seen = now;
+                quietSince = System.currentTimeMillis();
+            }
+            Thread.sleep(20);
+        }
     }
 
     protected <T extends Activity> T launch(Class<T> type, Intent intent) {
