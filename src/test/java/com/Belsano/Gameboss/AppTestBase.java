@@ -60,7 +60,7 @@ public abstract class AppTestBase {
      * would reach the main looper while the next test is being set up.
      */
     @After
-    public void settle() throws InterruptedException {
+    public void awaitLateReplies() throws InterruptedException {
         int seen = -2;
         long quietSince = System.currentTimeMillis(), end = quietSince + 10_000;
         while (System.currentTimeMillis() - quietSince < 300 && System.currentTimeMillis() < end) {
