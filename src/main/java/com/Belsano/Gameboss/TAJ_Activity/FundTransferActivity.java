@@ -6,19 +6,8 @@ import android.view.View;
 
 import com.Belsano.Gameboss.BaseActivity;
 import com.Belsano.Gameboss.TAJ_Utils.Cofig;
-import com.Belsano.Gameboss.TAJ_Utils.Matka;
-import com.Belsano.Gameboss.TAJ_Utils.SharedPrefData;
 import com.Belsano.Gameboss.databinding.ActivityFundTransferBinding;
-import com.android.volley.Request;
-import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.onurkaganaldemir.ktoastlib.KToast;
-
-import org.json.JSONException;
-import org.json.JSONObject;
-
-import java.util.HashMap;
-import java.util.Map;
 
 /** Moves points from the user's wallet to another user's, named by a 10-digit mobile number. */
 public class FundTransferActivity extends BaseActivity {
@@ -45,26 +34,7 @@ public class FundTransferActivity extends BaseActivity {
     }
 
     private void transfer() {
-        StringRequest stringRequest = new StringRequest(Request.Method.POST, Cofig.FUND_TRANSFER, response -> {
-            try {
-                JSONObject json = new JSONObject(response);
-                KToast.successToast(this, json.optString("msg"), Gravity.BOTTOM, 1000);
-                if (json.optString("success").equals("1")) {
-                    finish();
-                }
-            } catch (JSONException e) {
-                e.printStackTrace();
-            }
-        }, error -> KToast.errorToast(this, "Network error..", Gravity.BOTTOM, 1000)) {
-            @Override
-            public Map<String, String> getParams() {
-                Map<String, String> parms = new HashMap<>();
-                parms.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
-                parms.put("to_phone_number", binding.userId.getText().toString().trim());
-                parms.put("amount", binding.amount.getText().toString().trim());
-                return parms;
-            }
-        };
-        Volley.newRequestQueue(this).add(stringRequest);
+        WalletRequest.post(this, Cofig.FUND_TRANSFER, "to_phone_number", binding.userId.getText().toString().trim(),
+                "amount", binding.amount.getText().toString().trim());
     }
 }

@@ -17,16 +17,7 @@ import com.Belsano.Gameboss.TAJ_Utils.Cofig;
 import com.Belsano.Gameboss.TAJ_Utils.Matka;
 import com.Belsano.Gameboss.TAJ_Utils.SharedPrefData;
 import com.Belsano.Gameboss.databinding.ActivityPaymentBinding;
-import com.android.volley.Request;
-import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.onurkaganaldemir.ktoastlib.KToast;
-
-import org.json.JSONException;
-import org.json.JSONObject;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -145,25 +136,6 @@ public class PaymentActivity extends BaseActivity {
     }
 
     private void addFund() {
-        StringRequest stringRequest = new StringRequest(Request.Method.POST, Cofig.Add_FUND, response -> {
-            try {
-                JSONObject json = new JSONObject(response);
-                KToast.successToast(this, json.optString("msg"), Gravity.BOTTOM, 1000);
-                if (json.optString("success").equals("1")) {
-                    finish();
-                }
-            } catch (JSONException e) {
-                e.printStackTrace();
-            }
-        }, error -> KToast.errorToast(this, "Network error..", Gravity.BOTTOM, 1000)) {
-            @Override
-            public Map<String, String> getParams() {
-                Map<String, String> parms = new HashMap<>();
-                parms.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
-                parms.put("amount", amount);
-                return parms;
-            }
-        };
-        Volley.newRequestQueue(this).add(stringRequest);
+        WalletRequest.post(this, Cofig.Add_FUND, "amount", amount);
     }
 }
