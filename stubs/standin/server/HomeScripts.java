@@ -113,7 +113,7 @@ final class HomeScripts {
     }
 
     /**
-     * The user's bids in the date range (bids as set_bid.php gets them, with their date), or with
+     * The user's market bids in the date range (bids as set_bid.php gets them, with their date), or with
      * wins only those that won. The rule: a bid wins when every number it names (open_pana,
      * open_digit, close_digit, close_pana; "NA" names none) equals the same part of its market's
      * result in the seed, a two-digit open_digit (a Jodi) being compared with open_digit and
@@ -125,7 +125,8 @@ final class HomeScripts {
         JsonArray rows = new JsonArray();
         for (JsonObject b : u == null ? List.<JsonObject>of() : u.bids) {
             String date = StandInServer.text(b, "date");
-            if (!inRange(p, date)) {
+            // Starline and Gali bids carry their market kind and have histories of their own.
+            if (b.has("market") || !inRange(p, date)) {
                 continue;
             }
             StringBuilder digit = new StringBuilder(StandInServer.text(b, "digit"));

@@ -1,6 +1,7 @@
 // Stands in for the app's PHP JSON server (and the SMS gateway it sends codes through) on this machine.
 package standin.server;
 
+import com.google.firebase.database.FirebaseDatabase;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -443,7 +444,7 @@ public final class StandInServer {
         return o != null && o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
     }
 
-    /** Reads the seed (property gameboss.seed, else stubs/standin/server/seed.json) into a fresh state. */
+    /** Reads the seed (property gameboss.seed, else stubs/standin/server/seed.json) into a fresh state and database. */
     private static State load() {
         Path path = Paths.get(System.getProperty("gameboss.seed", "stubs/standin/server/seed.json"));
         JsonObject seed;
@@ -453,6 +454,8 @@ public final class StandInServer {
             throw new UncheckedIOException("stand-in seed not readable: " + path.toAbsolutePath(), e);
         }
         State s = new State(seed);
+        // The admin keeps the UPI id that the payment screens show in the Realtime Database node "upi".
+        FirebaseDatabase.getInstance().getReference("upi").setValue(text(seed, "upi"));
         JsonArray users = seed.getAsJsonArray("users");
         if (users != null) {
             for (JsonElement e : users) {

@@ -32,8 +32,6 @@ final class StarGaliScripts {
         s.scripts.put("set_galidisswar_bid.php", p -> galiBid(s, p));
         s.scripts.put("get_galidisswar_bid_history.php", p -> history(s, p, false));
         s.scripts.put("get_galidisswar_winning.php", p -> history(s, p, true));
-        // The star chart is a page for the WebView; a POST asks for its rows as JSON.
-        s.scripts.put("get_star_chart.php", p -> starChart(s));
         s.pages.put("get_star_chart.php", p -> chartPage("Starline Chart", s.state.seed.getAsJsonArray("starline_games"), false));
         s.pages.put("get_galidisswar_chart.php", p -> chartPage("Gali Deshawar Chart", s.state.seed.getAsJsonArray("galidisswar_games"), true));
     }
@@ -140,23 +138,6 @@ final class StarGaliScripts {
             rows.add(row);
         }
         JsonObject r = rows.size() > 0 ? StandInServer.reply("1", "") : StandInServer.reply("0", wins ? "No winnings found" : "No bids found");
-        r.add("result", rows);
-        return r;
-    }
-
-    /** The rows of the star chart: each declared starline result ("pana-digit") with today's date. */
-    private static JsonObject starChart(StandInServer s) {
-        JsonArray rows = new JsonArray();
-        for (JsonElement e : s.state.seed.getAsJsonArray("starline_games")) {
-            String number = StandInServer.text(e.getAsJsonObject(), "open_number");
-            if (!number.contains("*")) {
-                JsonObject row = new JsonObject();
-                row.addProperty("open_number", number);
-                row.addProperty("result_date", StandInServer.today());
-                rows.add(row);
-            }
-        }
-        JsonObject r = StandInServer.reply("1", "");
         r.add("result", rows);
         return r;
     }

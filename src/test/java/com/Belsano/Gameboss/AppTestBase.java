@@ -5,9 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,6 +26,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -148,14 +151,18 @@ public abstract class AppTestBase {
     /**
      * Starts the app from the launcher logged in as phone and follows the splash screen to the main
      * screen, once its home page has loaded the markets, the wallet, the support numbers and the
-     * user's name.
+     * user's name, and shows the app notice unless its button was pressed before.
      */
     protected MainActivity startLoggedIn(String phone) {
         Matka.writeIntPreference(SharedPrefData.PREF_ISLOGGEDIN, 1);
         Matka.writeStringPreference(SharedPrefData.PREF_LOGINPHONE, phone);
         MainActivity main = follow(launch(SpleshActivity.class), MainActivity.class);
         int[] loaded = {R.id.alertSMS_1, R.id.txt_callnum, R.id.userName};
+        boolean noticeClosed = "1".equals(PreferenceManager.getDefaultSharedPreferences(main).getString("dialog_s", ""));
         assertNotNull(await(() -> {
+            if (!noticeClosed && notice() == null) {
+                return null;
+            }
             for (int id : loaded) {
                 if (((TextView) main.findViewById(id)).length() == 0) {
                     return null;
@@ -167,6 +174,16 @@ public abstract class AppTestBase {
         // The home page asks for its permissions as it starts; the tests leave the question unanswered.
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, nextStarted(main).getAction());
         return main;
+    }
+
+    /** The app notice's dialog while the home page shows it, else null. */
+    protected static Dialog notice() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.findViewById(R.id.txtterms) != null) {
+                return d;
+            }
+        }
+        return null;
     }
 
     /** Row i of the list, made and bound by the list's adapter as the list shows it. */

@@ -1089,6 +1089,7 @@ public class HomeFragment extends Fragment {
             public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {
                 Log.e("TAG", "get_starline_rates ========= " + response.toString());
                 if (response.body() != null && response.body().getSuccess().equalsIgnoreCase("1")) {
+                    exitAppDialog(response.body().getDescription());
                 }
 
             }

@@ -433,7 +433,8 @@ public class PlayBulckGameActivity extends BaseActivity {
 
     /**
      * Tapping a point button toggles its index in select_list and its background. A request for
-     * the digit's numbers is sent only when the digit is added.
+     * the digit's numbers is sent when the digit is added; its numbers are taken off the list
+     * when it is removed.
      */
     public void select_point(View view) {
         if (binding.etPoints.getText().toString().isEmpty()) {
@@ -466,6 +467,21 @@ public class PlayBulckGameActivity extends BaseActivity {
                 if (select_list.contains(index)) {
                     view.setBackgroundResource(R.drawable.border_session_7);
                     select_list.remove(Integer.valueOf(index));
+                    // The digit's numbers leave the list with it: a number's digit is the last
+                    // digit of the sum of its digits.
+                    for (int i = updateFragmentAdapters.model.size() - 1; i >= 0; i--) {
+                        GamePlayModel bid = updateFragmentAdapters.model.get(i);
+                        int sum = 0;
+                        for (char c : (bid.getOpen_pana() + bid.getOpen_digit() + bid.getClose_pana() + bid.getClose_digit()).replace("NA", "").toCharArray()) {
+                            sum += c - '0';
+                        }
+                        if (sum % 10 == index) {
+                            updateFragmentAdapters.model.remove(i);
+                        }
+                    }
+                    updateFragmentAdapters.notifyDataSetChanged();
+                    binding.txtBid.setText("Bid\n" + updateFragmentAdapters.model.size());
+                    binding.txtTotal.setText("Total\n" + Integer.parseInt(binding.etPoints.getText().toString()) * updateFragmentAdapters.model.size());
                 } else {
                     view.setBackgroundResource(R.drawable.bgstrockback);
                     select_list.add(Integer.valueOf(index));

@@ -13,7 +13,6 @@ public class LocaleHelper {
     public Context onAttach(Context context) {
         String code = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY, "en");
         Locale locale = new Locale(code);
-        Locale.setDefault(locale);
         Configuration config = new Configuration(context.getResources().getConfiguration());
         config.setLocale(locale);
         return context.createConfigurationContext(config);

@@ -3,9 +3,11 @@ package com.Belsano.Gameboss.TAJ_Activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.widget.EditText;
 
 import com.Belsano.Gameboss.AppTestBase;
@@ -115,16 +117,30 @@ public class AccountTest extends AppTestBase {
     }
 
     @Test
-    public void chosenLanguageAppliesToTheMainScreenAndOutlivesARestart() {
+    public void chosenLanguageAppliesToTheMainScreenOutlivesARestartAndSignUpStillTakesItsCode() throws Exception {
         SelectLanguageActivity select = launch(SelectLanguageActivity.class);
-        select.findViewById(com.Belsano.Gameboss.R.id.btHindi).performClick();
+        select.findViewById(com.Belsano.Gameboss.R.id.btMarathi).performClick();
         select.findViewById(com.Belsano.Gameboss.R.id.btSelectLanguage).performClick();
         MainActivity main = follow(select, MainActivity.class);
-        assertEquals("hi", main.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals("mr", main.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, nextStarted(main).getAction()); // asked as the home page starts
 
         Matka.logout_clean_data();
         Matka.ClearPriferences();
-        assertEquals("hi", launch(SpleshActivity.class).getResources().getConfiguration().getLocales().get(0).getLanguage());
+        CheckPhoneActivity check = follow(launch(SpleshActivity.class), CheckPhoneActivity.class);
+        assertEquals("mr", check.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        check.binding.LoginPhoneNumber.setText(PHONE);
+        check.binding.Login.performClick();
+        RegisterActivity register = follow(check, RegisterActivity.class);
+        RegisterActivity.SignUpFullName.setText("Asha");
+        RegisterActivity.SignUpPassword.setText("secret1");
+        register.findViewById(com.Belsano.Gameboss.R.id.SignUp1).performClick();
+        OtpActivity otp = follow(register, OtpActivity.class);
+        String code = await(() -> server.lastSms(PHONE));
+        assertTrue(code, code.matches("[0-9]{4}"));
+        typeCode(otp.binding.ed1, otp.binding.ed2, otp.binding.ed3, otp.binding.ed4, code);
+        otp.binding.resumeExaButton.performClick();
+        follow(otp, SelectLanguageActivity.class);
     }
 
     @Test

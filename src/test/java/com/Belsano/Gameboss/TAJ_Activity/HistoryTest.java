@@ -34,6 +34,14 @@ public class HistoryTest extends AppTestBase {
         server.bid(PHONE, date.toString(), bid.replace("\"" + part + "\":\"NA\"", "\"" + part + "\":\"" + number + "\""));
     }
 
+    /** A starline digit (one that today's result settles) and a Gali jodi: the market histories leave them out. */
+    private void starlineAndGaliBids() throws Exception {
+        server.credit(PHONE, 100);
+        String bid = "[{\"phone_number\":\"" + PHONE + "\",\"game_name\":\"%s\",\"game_type\":\"%s\",\"digit\":\"%s\",\"points_action\":\"10\"}]";
+        assertEquals("1", post("set_starline_bid_bulk.php", "bids", String.format(bid, "Star 09:00 AM", "Single Digit", "1")).getString("success"));
+        assertEquals("1", post("set_galidisswar_bid.php", "bids", String.format(bid, "Gali", "Jodi Digit", "12")).getString("success"));
+    }
+
     /** Types the range, searches, and gives the list once the reply has shown count rows. */
     private static RecyclerView search(EditText from, EditText to, View button, RecyclerView list, LocalDate start, LocalDate end, int count) {
         from.setText(start.toString());
@@ -53,7 +61,8 @@ public class HistoryTest extends AppTestBase {
     }
 
     @Test
-    public void bidHistoryListsTheBidsOfTheRangeFromToday() {
+    public void bidHistoryListsTheBidsOfTheRangeFromToday() throws Exception {
+        starlineAndGaliBids();
         bid(TODAY, "Sunrise", "Single Digit", "Open", "open_digit", "6", 10);
         bid(TODAY.minusDays(3), "Midday", "Single Pana", "Close", "close_pana", "137", 25);
         MainActivity main = startLoggedIn(PHONE);
@@ -77,7 +86,8 @@ public class HistoryTest extends AppTestBase {
     }
 
     @Test
-    public void winHistoryListsTheBidsThatMatchTheirMarketsResult() {
+    public void winHistoryListsTheBidsThatMatchTheirMarketsResult() throws Exception {
+        starlineAndGaliBids();
         bid(TODAY, "Sunrise", "Single Digit", "Open", "open_digit", "6", 10);
         bid(TODAY, "Sunrise", "Jodi", "Open", "open_digit", "67", 20);
         bid(TODAY, "Sunrise", "Single Digit", "Close", "close_digit", "5", 10);

@@ -133,6 +133,20 @@ public class HomeTest extends AppTestBase {
     }
 
     @Test
+    public void theAppNoticeShowsUntilItsButtonIsPressed() throws Exception {
+        MainActivity main = startLoggedIn(PHONE);
+        Dialog notice = notice();
+        assertEquals("Play responsibly. Results are declared on the market's schedule.", text(notice.getWindow().getDecorView(), R.id.txtterms).trim());
+        notice.findViewById(R.id.btnExit).performClick();
+        assertNull(notice());
+        main.finish();
+
+        startLoggedIn(PHONE);
+        awaitLateReplies();
+        assertNull(notice());
+    }
+
+    @Test
     public void anInactiveUserGetsNoGatedEntriesAndAMarketRowShowsItsChart() {
         MainActivity main = startLoggedIn(INACTIVE);
         for (int id : new int[] {R.id.llinactiveuser, R.id.llBankRecords, R.id.llPlayVideo, R.id.lymoremenu, R.id.llgame, R.id.llWhasapp}) {

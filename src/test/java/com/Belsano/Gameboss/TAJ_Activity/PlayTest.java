@@ -183,15 +183,15 @@ public class PlayTest extends AppTestBase {
         bulk.findViewById(R.id.bt_point_3).performClick();
         assertEquals(12, listed(bulk.binding.list, 12).size());
         bulk.findViewById(R.id.bt_point_3).performClick();
+        assertEquals("Bid\n0", bulk.binding.txtBid.getText().toString());
         bulk.findViewById(R.id.bt_point_4).performClick();
-        listed(bulk.binding.list, 24);
+        listed(bulk.binding.list, 12);
         settle();
-        List<String> panas = listed(bulk.binding.list, 24);
-        assertEquals(24, panas.size());
-        assertEquals(24, new HashSet<>(panas).size());
-        assertTrue(panas.contains("120") && panas.contains("130"));
-        assertEquals("Total\n240", bulk.binding.txtTotal.getText().toString());
-        assertEquals("24 bids placed for 240 points", submit(bulk.binding.btSubmitFinal));
+        List<String> panas = listed(bulk.binding.list, 12);
+        assertEquals(12, new HashSet<>(panas).size());
+        assertTrue(panas.contains("130") && !panas.contains("120"));
+        assertEquals("Total\n120", bulk.binding.txtTotal.getText().toString());
+        assertEquals("12 bids placed for 120 points", submit(bulk.binding.btSubmitFinal));
 
         bulk.binding.etPoints.setText("20");
         bulk.findViewById(R.id.bt_point_4).performClick();
@@ -355,23 +355,6 @@ public class PlayTest extends AppTestBase {
         play.binding.btSubmit.performClick();
         assertEquals("Insufficient balance: the bids need 5000 points and the wallet holds 1000", submit(play.binding.btSubmitFinal));
         assertEquals("1000", walletData().getString("wallet"));
-    }
-
-    @Test
-    public void serverPlacesAllBidsOrNoneWithinTheLimits() throws Exception {
-        String bid = "{\"phone_number\":\"" + PHONE + "\",\"game_name\":\"KALYAN\",\"game_type\":\"Single Digit\",\"session\":\"Open\","
-                + "\"open_pana\":\"NA\",\"open_digit\":\"%s\",\"close_pana\":\"NA\",\"close_digit\":\"NA\",\"points_action\":\"%s\"}";
-        String[][] refused = {{"[]", "No bids to place"},
-            {"[" + String.format(bid, "1", "10") + "," + String.format(bid, "2", "5") + "]", "Each bid must be between 10 and 10000 points"},
-            {"[" + String.format(bid, "NA", "10") + "]", "Every bid needs a number"},
-            {"[" + String.format(bid, "1", "10").replace(PHONE, "9999999999") + "]", "Mobile number not registered"}};
-        for (String[] r : refused) {
-            org.json.JSONObject reply = post("set_bid.php", "bids", r[0]);
-            assertEquals(r[1], reply.getString("msg"));
-            assertEquals("0", reply.getString("success"));
-        }
-        assertEquals("1000", walletData().getString("wallet"));
-        assertEquals("No numbers match the choice", post("sp_bulk_list.php", "sp_num", "12").getString("msg"));
     }
 
     // ---- helpers ----

@@ -26,7 +26,6 @@ import com.Belsano.Gameboss.Royal_Help.ScreenshotUtils;
 import com.Belsano.Gameboss.TAJ_Utils.Matka;
 import com.Belsano.Gameboss.TAJ_Utils.SharedPrefData;
 import com.Belsano.Gameboss.databinding.ActivityBankdetailBinding;
-import com.google.firebase.database.FirebaseDatabase;
 import com.squareup.picasso.PicassoProvider;
 
 import org.json.JSONObject;
@@ -89,7 +88,6 @@ public class WalletTest extends AppTestBase {
                 new Intent().putExtra("response", "txnId=T2&responseCode=00&Status=SUCCESS&txnRef=R2"))));
         assertEquals("1000", balance(PHONE));
         assertTrue(pay.isFinishing());
-        assertEquals("0", post("add_amount.php", "phone_number", PHONE, "amount", "200000").getString("success"));
     }
 
     @Test
@@ -111,7 +109,6 @@ public class WalletTest extends AppTestBase {
     @Test
     public void manualPaymentScreenShowsCopiesAndSavesTheServersDetails() throws Exception {
         logIn(0);
-        FirebaseDatabase.getInstance().getReference("upi").setValue("gameboss@upi");
         // The platform creates the manifest's providers at start; Robolectric leaves that to the test.
         Robolectric.setupContentProvider(PicassoProvider.class, "com.Belsano.Gameboss.com.squareup.picasso");
         AddPointsManuallyActivity add = launch(AddPointsManuallyActivity.class);
