@@ -55,13 +55,7 @@ public class PaymentActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 String text = binding.etAmount.getText().toString().trim();
-                if (text.length() == 0) {
-                    KToast.errorToast(PaymentActivity.this, "Enter Amount", Gravity.BOTTOM, 1000);
-                } else if (Integer.parseInt(text) < Integer.parseInt(Matka.ReadStringPreferences(SharedPrefData.PREF_MIN_DEPOSITE))) {
-                    KToast.errorToast(PaymentActivity.this, "Minimum deposit is " + Matka.ReadStringPreferences(SharedPrefData.PREF_MIN_DEPOSITE) + " points", Gravity.BOTTOM, 1000);
-                } else if (Integer.parseInt(text) > Integer.parseInt(Matka.ReadStringPreferences(SharedPrefData.PREF_MAX_DEPOSITE))) {
-                    KToast.errorToast(PaymentActivity.this, "Maximum deposit is " + Matka.ReadStringPreferences(SharedPrefData.PREF_MAX_DEPOSITE) + " points", Gravity.BOTTOM, 1000);
-                } else {
+                if (!WalletRequest.refused(PaymentActivity.this, text, SharedPrefData.PREF_MIN_DEPOSITE, SharedPrefData.PREF_MAX_DEPOSITE, "deposit")) {
                     pay(text);
                 }
             }

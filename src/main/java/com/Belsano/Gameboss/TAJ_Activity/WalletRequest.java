@@ -16,9 +16,27 @@ import org.json.JSONObject;
 import java.util.HashMap;
 import java.util.Map;
 
-/** A wallet move the user asks for (add funds, withdraw, transfer): the server's message is shown, and success closes the screen. */
+/**
+ * A wallet move the user asks for (add funds, withdraw, transfer): the server's message is shown,
+ * and success closes the screen. Deposits and withdrawals first check their amount's limits.
+ */
 final class WalletRequest {
     private WalletRequest() {
+    }
+
+    /**
+     * True, once the user has been told why, when the amount is empty or lies outside the limits
+     * stored under minKey and maxKey; what names the move in the message ("deposit").
+     */
+    static boolean refused(Activity activity, String amount, String minKey, String maxKey, String what) {
+        String min = Matka.ReadStringPreferences(minKey), max = Matka.ReadStringPreferences(maxKey);
+        String why = amount.isEmpty() ? "Enter Amount"
+                : Integer.parseInt(amount) < Integer.parseInt(min) ? "Minimum " + what + " is " + min + " points"
+                : Integer.parseInt(amount) > Integer.parseInt(max) ? "Maximum " + what + " is " + max + " points" : null;
+        if (why != null) {
+            KToast.errorToast(activity, why, Gravity.BOTTOM, 1000);
+        }
+        return why != null;
     }
 
     /** Posts the user's phone number and the given fields (name, value, ...) to the script. */

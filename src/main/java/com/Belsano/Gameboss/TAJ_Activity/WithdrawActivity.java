@@ -45,13 +45,10 @@ public class WithdrawActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 String text = binding.amount.getText().toString().trim();
-                if (text.length() == 0) {
-                    KToast.errorToast(WithdrawActivity.this, "Enter Amount", Gravity.BOTTOM, 1000);
-                } else if (Integer.parseInt(text) < Integer.parseInt(Matka.ReadStringPreferences(SharedPrefData.WITH_OPEN))) {
-                    KToast.errorToast(WithdrawActivity.this, "Minimum withdrawal is " + Matka.ReadStringPreferences(SharedPrefData.WITH_OPEN) + " points", Gravity.BOTTOM, 1000);
-                } else if (Integer.parseInt(text) > Integer.parseInt(Matka.ReadStringPreferences(SharedPrefData.WITH_CLOSE))) {
-                    KToast.errorToast(WithdrawActivity.this, "Maximum withdrawal is " + Matka.ReadStringPreferences(SharedPrefData.WITH_CLOSE) + " points", Gravity.BOTTOM, 1000);
-                } else if (Integer.parseInt(text) > Integer.parseInt(Matka.ReadStringPreferences(SharedPrefData.PREF_WALLET))) {
+                if (WalletRequest.refused(WithdrawActivity.this, text, SharedPrefData.WITH_OPEN, SharedPrefData.WITH_CLOSE, "withdrawal")) {
+                    return;
+                }
+                if (Integer.parseInt(text) > Integer.parseInt(Matka.ReadStringPreferences(SharedPrefData.PREF_WALLET))) {
                     KToast.errorToast(WithdrawActivity.this, "Insufficient balance", Gravity.BOTTOM, 1000);
                 } else {
                     withdraw(text);
