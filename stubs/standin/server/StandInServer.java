@@ -26,10 +26,12 @@ import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -82,6 +84,10 @@ public final class StandInServer {
         final Map<String, User> users = new LinkedHashMap<>();
         /** Phone number to the last text sent to it. */
         final Map<String, String> sms = new HashMap<>();
+        /** Scripts that answer HTTP 500, as a PHP script that fails does (set by tests). */
+        final Set<String> failing = new HashSet<>();
+        /** Script name to the raw query string of its last request ("" when it had none). */
+        final Map<String, String> queries = new HashMap<>();
 
         State(JsonObject seed) {
             this.seed = seed;
@@ -175,6 +181,16 @@ public final class StandInServer {
     /** Puts all state back to the seed. */
     public synchronized void reset() {
         state = load();
+    }
+
+    /** For tests: until the next reset, the script answers HTTP 500, as a PHP script that fails does. */
+    public synchronized void fail(String script) {
+        state.failing.add(script);
+    }
+
+    /** For tests: the raw query string of the script's last request, "" when it had none, null before one. */
+    public synchronized String lastQuery(String script) {
+        return state.queries.get(script);
     }
 
     /** The text last sent to that number (through the SMS URL or forgot_password.php), or null. */
@@ -330,6 +346,12 @@ public final class StandInServer {
         JsonObject r;
         try {
             synchronized (this) {
+                String query = ex.getRequestURI().getRawQuery();
+                state.queries.put(script, query == null ? "" : query);
+                if (state.failing.contains(script)) {
+                    send(ex, 500, reply("0", "server error"));
+                    return;
+                }
                 r = s.run(p);
             }
         } catch (RuntimeException e) {
