@@ -4,6 +4,8 @@ import com.Belsano.Gameboss.TAJ_Model.Comman_Model;
 import com.Belsano.Gameboss.TAJ_Model.GameChartModel;
 
 import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
@@ -63,8 +65,9 @@ public interface Api_interface {
    @POST("reset_mpin.php?")
    Call<Comman_Model> reset_mpin(@Query("phone_number") String phoneNumber);
 
+   @FormUrlEncoded
    @POST("reset_mpin.php?")
-   Call<Comman_Model> reset_mpin2(@Query("phone_number") String phoneNumber, @Query("m_pin") String mPin);
+   Call<Comman_Model> reset_mpin2(@Field("phone_number") String phoneNumber, @Field("m_pin") String mPin);
 
    @POST("send_mail.php")
    Call<Comman_Model> send_mail(@Query("mail") String mail, @Query("message") String message);
@@ -72,14 +75,15 @@ public interface Api_interface {
    @POST("set_galidisswar_bid.php")
    Call<Comman_Model> set_galidisswar_bid(@Query("bids") String bids);
 
+   @FormUrlEncoded
    @POST("signup.php")
    Call<Comman_Model> signup(
-      @Query("user_name") String userName,
-      @Query("user_phone") String userPhone,
-      @Query("user_password") String userPassword,
-      @Query("user_email") String userEmail,
-      @Query("user_mpin") String userMpin,
-      @Query("token_id") String tokenId
+      @Field("user_name") String userName,
+      @Field("user_phone") String userPhone,
+      @Field("user_password") String userPassword,
+      @Field("user_email") String userEmail,
+      @Field("user_mpin") String userMpin,
+      @Field("token_id") String tokenId
    );
 
    @POST("support.php")

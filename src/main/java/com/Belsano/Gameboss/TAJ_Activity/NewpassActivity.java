@@ -35,7 +35,7 @@ public class NewpassActivity extends BaseActivity {
     LinearLayout Login;
     EditText txtnewpass;
     String strNewPassword,strCurrentPassword;
-    public static ProgressDialog pDialog;
+    public ProgressDialog pDialog;
     String success,msg;
 
     @Override
@@ -89,7 +89,7 @@ public class NewpassActivity extends BaseActivity {
                     public void onResponse(String result) {
                         Log.d("result", result);
                         // The dialog is hidden before parsing, so it closes on any reply. If the
-                        // body is not JSON, the exception is only printed and no toast appears.
+                        // body is not JSON, the error toast appears as for a failed request.
                         hideDialog();
 
                         try {
@@ -111,6 +111,7 @@ public class NewpassActivity extends BaseActivity {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            KToast.errorToast(NewpassActivity.this, "Register error..", Gravity.BOTTOM, 1000);
                         }
                     }
                 },

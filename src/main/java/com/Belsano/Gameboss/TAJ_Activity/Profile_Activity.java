@@ -82,6 +82,7 @@ public class Profile_Activity extends BaseActivity {
                     ed.clear().commit();
                     Intent i = new Intent(getApplicationContext(), CheckPhoneActivity.class);
                     i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    dialog.dismiss();
                     startActivity(i);
                     finish();
                 });

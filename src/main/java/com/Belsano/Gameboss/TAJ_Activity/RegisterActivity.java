@@ -103,6 +103,7 @@ public class RegisterActivity extends BaseActivity {
                         } catch (JSONException e) {
                             e.printStackTrace();
                             Log.e("TAG", "JSONException-=-----" + e.getMessage());
+                            KToast.errorToast(RegisterActivity.this, "Register error..", Gravity.BOTTOM, 1000);
                         }
                     }
                 },
@@ -120,7 +121,6 @@ public class RegisterActivity extends BaseActivity {
             public Map<String,String> getParams() throws AuthFailureError {
 
                 Map<String,String> parms = new HashMap<String,String>();
-                // This is the text as typed, without the trim that validation applied.
                 parms.put("mo_no", UserPhone);
 
 
@@ -185,10 +185,10 @@ public class RegisterActivity extends BaseActivity {
                     KToast.errorToast(RegisterActivity.this,"Enter Your Password Again!!..", Gravity.BOTTOM, 1000);
                 } else {
 
-                    // Email is always sent empty from this form. The other fields are stored
-                    // untrimmed.
+                    // Email is always sent empty from this form. The phone number is stored as
+                    // checked, trimmed; the other fields untrimmed.
                     UserEmail = "";
-                    UserPhone = SignUp_mobileNumber.getText().toString();
+                    UserPhone = SignUp_mobileNumber.getText().toString().trim();
                     UserPassword = SignUpPassword.getText().toString();
                     UserName = SignUpFullName.getText().toString();
                     Regist();

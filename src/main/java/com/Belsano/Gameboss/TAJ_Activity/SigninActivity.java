@@ -84,8 +84,8 @@ public class SigninActivity extends BaseActivity {
             public void onClick(View view) {
                 if (!TextUtils.isEmpty(binding.LoginPhoneNumber.getText().toString().trim())) {
 
-                    if (binding.LoginPhoneNumber.getText().toString().trim().length() <= 10) {
-                        LoginPhone = binding.LoginPhoneNumber.getText().toString();
+                    if (binding.LoginPhoneNumber.getText().toString().trim().matches(MobilePattern)) {
+                        LoginPhone = binding.LoginPhoneNumber.getText().toString().trim();
                         if (!TextUtils.isEmpty(binding.LoginPassword.getText().toString().trim())) {
 
                             if (binding.LoginPassword.getText().toString().trim().length() >= 6) {
@@ -241,6 +241,7 @@ public class SigninActivity extends BaseActivity {
                 } catch (JSONException e) {
                     Log.e("LOGIN", "getMessage  -=====  " + e.getMessage());
                     e.printStackTrace();
+                    KToast.errorToast(SigninActivity.this, "Register error..", Gravity.BOTTOM, 1000);
                 }
             }
         }, new Response.ErrorListener() {
@@ -289,7 +290,7 @@ public class SigninActivity extends BaseActivity {
             @Override
             public void onResponse(Call<Comman_Model> call, retrofit2.Response<Comman_Model> response) {
                 Log.e("TAG", "get_forgot_password    ============      " + response.toString());
-                if (response.body().getSuccess().equalsIgnoreCase("1")) {
+                if (response.body() != null && response.body().getSuccess().equalsIgnoreCase("1")) {
                     startActivity(new Intent(SigninActivity.this, Forgott_otp_Activity.class)
                             .putExtra("OTP", response.body().getOtp())
                             .putExtra("password", response.body().getPassword())

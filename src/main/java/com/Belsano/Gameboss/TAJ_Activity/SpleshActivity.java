@@ -59,7 +59,7 @@ public class SpleshActivity extends BaseActivity {
             @Override
             public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {
                 Log.e("TAG", "get_game_chart ========   " + response.toString());
-                if (response.body().getSuccess().equalsIgnoreCase("1")) {
+                if (response.body() != null && response.body().getSuccess().equalsIgnoreCase("1")) {
                     teligram = response.body().getTeligram();
                     whatsapp_link = response.body().getWp_mobile();
                     call_link = response.body().getMobile();

@@ -22,11 +22,7 @@ public class Cofig {
     public static String GET_CHECKMONO= Cofig.MOTION_QUIZ_MASTER + "get_check_mo_no.php";
     public static String USER_LOGIN = Cofig.MOTION_QUIZ_MASTER + "login.php";
    public static String FORGET_PASS =Cofig.MOTION_QUIZ_MASTER + "forgot_password.php";
-    /**
-     * The script name contains a space before ".php", and this exact string is what gets
-     * requested.
-     */
-    public static String FORGET_UPDATE_PASS = Cofig.MOTION_QUIZ_MASTER + "update_password .php";
+    public static String FORGET_UPDATE_PASS = Cofig.MOTION_QUIZ_MASTER + "update_password.php";
     public static String GET_SLIDER = Cofig.MOTION_QUIZ_MASTER + "get_slider.php";
     /**
      * The phone number is appended after "phone_number=", so this field is used as a prefix, not a

@@ -27,6 +27,8 @@ public class AccountTest extends AppTestBase {
         follow(launch(SpleshActivity.class), CheckPhoneActivity.class);
         Matka.writeIntPreference(SharedPrefData.PREF_ISLOGGEDIN, 1);
         follow(launch(SpleshActivity.class), MainActivity.class);
+        server.fail("support.php"); // the splash goes on without the support numbers
+        follow(launch(SpleshActivity.class), MainActivity.class);
     }
 
     @Test
@@ -66,6 +68,7 @@ public class AccountTest extends AppTestBase {
         assertEquals(1, Matka.ReadIntPreferences(SharedPrefData.PREF_ISLOGGEDIN));
         assertEquals(PHONE, Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
         assertEquals("1", post("login.php", "phone_number", PHONE, "password", "secret1", "token_id", "").getString("success"));
+        assertEquals("", server.lastQuery("signup.php")); // the password went in the body, not the address
 
         RegisterActivity again = launch(RegisterActivity.class, new Intent().putExtra("number", PHONE));
         RegisterActivity.SignUpFullName.setText("Asha");
