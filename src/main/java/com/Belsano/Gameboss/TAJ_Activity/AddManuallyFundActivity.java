@@ -85,14 +85,13 @@ public class AddManuallyFundActivity extends BaseActivity {
                         String savePath = getExternalCacheDir() + "/hello.png";
 
                         file = new File(String.valueOf(file));//rewrite the decoded bitmap to the same file
-                        OutputStream fOut = null;
-                        try {
-                            fOut = new FileOutputStream(file);
+                        try (OutputStream fOut = new FileOutputStream(file)) {
                             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
                             fOut.flush();
-                            fOut.close();
                         } catch (Exception e) {
                             e.printStackTrace();
+                            KToast.errorToast(AddManuallyFundActivity.this, "Download Failed..", Gravity.BOTTOM, 1000);
+                            return;
                         }
 
                         MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "QR_code", "");
@@ -144,7 +143,7 @@ public class AddManuallyFundActivity extends BaseActivity {
         call.enqueue(new Callback<Comman_Model>() {
             @Override
             public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {
-                if (response.body().getSuccess().equalsIgnoreCase("1")) {
+                if (response.body() != null && response.body().getSuccess().equalsIgnoreCase("1")) {
                     Log.e("TAg","get_upi_setting ========  "+response.toString());
                     dialog.dismiss();
                     Picasso.get().load(response.body().getData().getQr_code()).into(binding.tvqrcode);

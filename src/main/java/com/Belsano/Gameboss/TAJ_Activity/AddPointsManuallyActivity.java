@@ -120,7 +120,7 @@ public class AddPointsManuallyActivity extends BaseActivity {
             @Override
             public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {
                 Log.e("TAG","get_starline_rates ========= "+response.toString());
-                if (response.body().getSuccess().equalsIgnoreCase("1")) {
+                if (response.body() != null && response.body().getSuccess().equalsIgnoreCase("1")) {
 
                     binding.txttermcondition.setText(Html.fromHtml(response.body().getDescription()));
                 }

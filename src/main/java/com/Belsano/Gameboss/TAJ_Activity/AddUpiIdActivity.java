@@ -51,13 +51,13 @@ public class AddUpiIdActivity extends BaseActivity {
         binding.btnUpdate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (!TextUtils.isEmpty(binding.tvMobile.getText().toString().trim()) || binding.tvMobile.getText().toString().trim().length() == 10) {
+                if (TextUtils.isEmpty(binding.tvMobile.getText().toString().trim()) || binding.tvMobile.getText().toString().trim().length() == 10) {
                     paytm = binding.tvMobile.getText().toString().trim();
                 }
-                if (!TextUtils.isEmpty(binding.tvGooglePay.getText().toString().trim()) || binding.tvGooglePay.getText().toString().trim().length() == 10) {
+                if (TextUtils.isEmpty(binding.tvGooglePay.getText().toString().trim()) || binding.tvGooglePay.getText().toString().trim().length() == 10) {
                     gpay = binding.tvGooglePay.getText().toString().trim();
                 }
-                if (!TextUtils.isEmpty(binding.tvPhonePe.getText().toString().trim()) || binding.tvPhonePe.getText().toString().trim().length() == 10) {
+                if (TextUtils.isEmpty(binding.tvPhonePe.getText().toString().trim()) || binding.tvPhonePe.getText().toString().trim().length() == 10) {
                     phonePe = binding.tvPhonePe.getText().toString().trim();
                 }
                 Regist();
@@ -68,7 +68,7 @@ public class AddUpiIdActivity extends BaseActivity {
 
     }
 
-    public static ProgressDialog pDialog;
+    public ProgressDialog pDialog;
 
     private void Regist() {
         pDialog.setMessage("Please Wait...");
@@ -85,6 +85,7 @@ public class AddUpiIdActivity extends BaseActivity {
                             getProfile();
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            KToast.errorToast(AddUpiIdActivity.this, "Register error..", Gravity.BOTTOM, 1000);
                         }
                     }
                 },

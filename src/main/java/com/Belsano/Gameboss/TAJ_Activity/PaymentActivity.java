@@ -67,7 +67,7 @@ public class PaymentActivity extends BaseActivity {
         service.get_add_fund_notice().enqueue(new Callback<Comman_Model>() {
             @Override
             public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {
-                if (response.body().getSuccess().equalsIgnoreCase("1")) {
+                if (response.body() != null && response.body().getSuccess().equalsIgnoreCase("1")) {
                     binding.txttermcondition.setText(Html.fromHtml(response.body().getDescription()));
                 }
             }
@@ -79,7 +79,7 @@ public class PaymentActivity extends BaseActivity {
         service.get_upi_setting().enqueue(new Callback<Comman_Model>() {
             @Override
             public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {
-                if (response.body().getSuccess().equalsIgnoreCase("1")) {
+                if (response.body() != null && response.body().getSuccess().equalsIgnoreCase("1")) {
                     if (upi == null || upi.isEmpty()) {
                         upi = response.body().getData().getUpi_id();
                     }

@@ -249,6 +249,38 @@ public class WalletTest extends AppTestBase {
         }
     }
 
+    @Test
+    public void clearingAUpiNumberRemovesItFromTheProfile() throws Exception {
+        logIn(0);
+        assertEquals("1", post("edit_profile.php", "phone_number", PHONE, "paytm", "9000000022", "gpay", "9000000011",
+                "phonpe", "9000000033").getString("success"));
+        AddUpiIdActivity all = launch(AddUpiIdActivity.class);
+        assertEquals("9000000022", await(() -> text(all.binding.tvMobile)));
+        all.binding.tvMobile.setText("");
+        assertEquals("Profile updated successfully", clickForToast(all.binding.btnUpdate));
+        JSONObject profile = new JSONObject(get("get_profile.php?phone_number=" + PHONE)).getJSONObject("data");
+        assertEquals("", profile.getString("paytm"));
+        assertEquals("9000000011", profile.getString("googlepay"));
+        assertEquals("9000000033", profile.getString("phonepay"));
+    }
+
+    @Test
+    public void fundScreensStayOpenWhenTheServerFails() throws Exception {
+        logIn(0);
+        server.fail("get_add_fund_notice.php");
+        server.fail("get_upi_setting.php");
+        AddPointsManuallyActivity add = launch(AddPointsManuallyActivity.class);
+        add.binding.llAddman.performClick();
+        AddManuallyFundActivity manual = follow(add, AddManuallyFundActivity.class);
+        assertNotNull(await(() -> manual.dialog.isShowing() ? null : manual));
+        PaymentActivity.upi = null;
+        PaymentActivity pay = launch(PaymentActivity.class);
+        awaitLateReplies();
+        assertEquals("", manual.binding.txtifsccode.getText().toString());
+        assertEquals("", pay.binding.txtifsccode.getText().toString());
+        assertFalse(add.isFinishing() || manual.isFinishing() || pay.isFinishing());
+    }
+
     /** A logged-in user with that many points, and the settings home stores from get_wallet.php. */
     private void logIn(int points) throws Exception {
         signUp("Asha", PHONE, "secret1");
