@@ -60,7 +60,7 @@ import org.json.JSONObject;
 public class DesitBulkActivity extends BaseActivity {
     ActivityDesitBulkBinding binding;
 ArrayList<Integer> select_list=new ArrayList<>();
-    public static ProgressDialog pDialog;
+    public ProgressDialog pDialog;
     private static int totPoints = 0;
     String sessionType = "Open", gameName, gameType, startTime, closeTime, game;
     String push_open_digit="";
@@ -71,7 +71,7 @@ ArrayList<Integer> select_list=new ArrayList<>();
         binding = ActivityDesitBulkBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         // This progress dialog is shared by the request methods through showDialog and hideDialog.
-        // It cannot be cancelled, so it stays up until a response arrives.
+        // It cannot be cancelled, so it stays up until a response or an error arrives.
         pDialog = new ProgressDialog(this);
         pDialog.setCancelable(false);
 
@@ -195,6 +195,7 @@ if (getIntent().hasExtra("is_star")){
         } else if (gameType.equalsIgnoreCase("Triple Pana")) {
             binding.tvxtittle.setText("TP DIGIT");
         }
+        spinnerStatus.setSelection(sessionType.equals("Open") ? 0 : 1);
 
         findViewById(R.id.rbOpen).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -389,6 +390,7 @@ if (select_list.isEmpty()){
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                hideDialog();
                 KToast.errorToast(DesitBulkActivity.this, "Register error..", Gravity.BOTTOM, 1000);
 
             }
@@ -478,6 +480,7 @@ if (select_list.isEmpty()){
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                hideDialog();
                 KToast.errorToast(DesitBulkActivity.this, "Register error..", Gravity.BOTTOM, 1000);
 
             }
@@ -570,6 +573,7 @@ if (select_list.isEmpty()){
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                hideDialog();
                 KToast.errorToast(DesitBulkActivity.this, "Register error..", Gravity.BOTTOM, 1000);
 
             }

@@ -65,10 +65,10 @@ public class MotorGameActivity extends BaseActivity {
     ArrayList<Integer> select_list = new ArrayList<>();
     String sessionType = "Open";
     /**
-     * These fields are static, so a new instance replaces the previous one's dialog, adapter and
-     * list.
+     * The adapter and list fields are static, so a new instance replaces the previous one's
+     * adapter and list.
      */
-    public static ProgressDialog pDialog;
+    public ProgressDialog pDialog;
     private static AllBidAdapter updateFragmentAdapters;
     private static int totPoints = 0;
     static ArrayList<GamePlayModel> notificationsModelArrayList = new ArrayList<>();
@@ -204,6 +204,7 @@ public class MotorGameActivity extends BaseActivity {
         else {
             binding.tvxtittle.setText(gameType);
         }
+        spinnerStatus.setSelection(sessionType.equals("Open") ? 0 : 1);
         findViewById(R.id.rbOpen).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -341,7 +342,7 @@ public class MotorGameActivity extends BaseActivity {
     private void get_sp_number(String point) {
 
         all_biddata.clear();
-        all_biddata.addAll(make_sp_combnation(Integer.parseInt(point)));
+        all_biddata.addAll(make_sp_combnation(point));
 
 
         add_biddata();
@@ -352,18 +353,15 @@ public class MotorGameActivity extends BaseActivity {
      * 1234 gives 123, 124, 134, 234. Fewer than three digits gives an empty list. Repeated digits
      * give repeated entries: 1123 gives 112, 113, 123, 123.
      */
-    private List<String> make_sp_combnation( int number) {
+    private List<String> make_sp_combnation( String numStr) {
 
-        String numStr = String.valueOf(number);
         List<String> combinations = new ArrayList<>();
 
         for (int i = 0; i < numStr.length() - 2; i++) {
             for (int j = i + 1; j < numStr.length() - 1; j++) {
                 for (int k = j + 1; k < numStr.length(); k++) {
-                    // Going through parseInt drops a leading zero, so the pick "012" is stored as
-                    // "12".
-                    int threeDigitNum = Integer.parseInt("" + numStr.charAt(i) + numStr.charAt(j) + numStr.charAt(k));
-                    combinations.add(String.valueOf(threeDigitNum));
+                    // Kept as text, so a pick that starts with 0, such as "012", keeps its zero.
+                    combinations.add("" + numStr.charAt(i) + numStr.charAt(j) + numStr.charAt(k));
                 }
             }
         }
@@ -392,7 +390,7 @@ public class MotorGameActivity extends BaseActivity {
     }
     private void get_dp_number(String point) {
         all_biddata.clear();
-        all_biddata.addAll(make_dpcomination(Integer.parseInt(point)));
+        all_biddata.addAll(make_dpcomination(point));
         add_biddata();
     }
     /**
@@ -400,11 +398,7 @@ public class MotorGameActivity extends BaseActivity {
      * "abb". n distinct digits give n(n-1) entries. A number with only one distinct digit gives an
      * empty list.
      */
-    private List<String> make_dpcomination( int number) {
-
-        // The caller's Integer.parseInt has already dropped any leading zeros, so "0357" arrives
-        // here as 357 and digit 0 is lost.
-        String input = String.valueOf(number);
+    private List<String> make_dpcomination( String input) {
 
         // Step 1: Extract unique digits
         Set<Character> uniqueDigits = new HashSet<>();
@@ -576,11 +570,11 @@ public class MotorGameActivity extends BaseActivity {
             @Override
             public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {
                 // The list and the points field are cleared before success is checked, so any
-                // reply empties them. Only success "1" shows a dialog. Other replies show nothing
-                // here.
+                // reply empties them. Success "1" shows the result dialog; any other reply shows
+                // its message, as Regist does.
                 cleare_bid();
                 binding.etPoints.setText("");
-                if (response.body().getSuccess().equalsIgnoreCase("1")) {
+                if (response.body() != null && response.body().getSuccess().equalsIgnoreCase("1")) {
                     final Dialog dialog = new Dialog(MotorGameActivity.this);
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setContentView(R.layout.dialog_game);
@@ -600,6 +594,12 @@ public class MotorGameActivity extends BaseActivity {
                     TextView textView = dialog.findViewById(R.id.txtsettitle);
                     textView.setText(response.body().getMsg());
                     dialog.show();
+                } else {
+                    AlertDialog.Builder alertDialog = new AlertDialog.Builder(MotorGameActivity.this);
+                    alertDialog.setTitle("Info !");
+                    alertDialog.setMessage(response.body() != null ? response.body().getMsg() : "Register error..");
+                    alertDialog.setPositiveButton("OK", (dialog, which) -> dialog.cancel());
+                    alertDialog.show();
                 }
 
 
@@ -608,8 +608,8 @@ public class MotorGameActivity extends BaseActivity {
             @Override
             public void onFailure(Call<Comman_Model> call, Throwable t) {
 
-                // Only transport failures reach this toast. A reply without success "1" stays
-                // silent.
+                // Only transport failures reach this toast. A reply without success "1" shows
+                // the Info alert in onResponse.
                 KToast.errorToast(MotorGameActivity.this, "Register error..", Gravity.BOTTOM, 1000);
             }
         });
@@ -618,8 +618,8 @@ public class MotorGameActivity extends BaseActivity {
 
     private void Regist(String bidData) {
 
-        // The progress dialog is not cancelable (set in onCreate). It is dismissed only by the
-        // success listener, because hideDialog is called only there.
+        // The progress dialog is not cancelable (set in onCreate). Both the success and the error
+        // listener dismiss it.
         pDialog.setMessage("Please Wait...");
         showDialog();
         RequestQueue mRequestQueue = Volley.newRequestQueue(getApplicationContext());
@@ -671,6 +671,7 @@ public class MotorGameActivity extends BaseActivity {
 
             @Override
             public void onErrorResponse(VolleyError error) {
+                hideDialog();
                 KToast.errorToast(MotorGameActivity.this, "Register error..", Gravity.BOTTOM, 1000);
             }
         }) {

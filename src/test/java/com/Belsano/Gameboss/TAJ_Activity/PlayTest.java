@@ -433,4 +433,40 @@ public class PlayTest extends AppTestBase {
         shown.dismiss();
         return text.getText().toString();
     }
+
+    @Test
+    public void motorGamesKeepADigitZeroTypedFirst() {
+        MotorGameActivity sp = play(chooser(OPEN), R.id.img_spmo, MotorGameActivity.class);
+        sp.binding.etPoints.setText("10");
+        sp.binding.etDigit.setText("0123");
+        sp.binding.btaddbid.performClick();
+        assertEquals(List.of("012", "013", "023", "123"), listed(sp.binding.list, 4));
+
+        MotorGameActivity dp = play(chooser(OPEN), R.id.img_dpmo, MotorGameActivity.class);
+        dp.binding.etPoints.setText("10");
+        dp.binding.etDigit.setText("3057");
+        dp.binding.btaddbid.performClick();
+        List<String> zeroLater = listed(dp.binding.list, 12);
+        dp.binding.etPoints.setText("10");
+        dp.binding.etDigit.setText("0357");
+        dp.binding.btaddbid.performClick();
+        assertEquals(zeroLater, listed(dp.binding.list, 12));
+    }
+
+    @Test
+    public void aBidTheServerFailsLeavesTheBulkScreensFree() {
+        server.fail("set_bid.php");
+        DesitBulkActivity bulk = play(chooser(OPENED), R.id.img_b1, DesitBulkActivity.class);
+        bulk.binding.etPoints.setText("10");
+        bulk.findViewById(R.id.bt_point_1).performClick();
+        assertEquals("Register error..", clickForToast(bulk.binding.btSubmitFinal));
+        assertEquals(false, bulk.pDialog.isShowing());
+
+        MotorGameActivity motor = play(chooser(OPEN), R.id.img_spmo, MotorGameActivity.class);
+        motor.binding.etPoints.setText("10");
+        motor.binding.etDigit.setText("123");
+        motor.binding.btaddbid.performClick();
+        assertEquals("Register error..", clickForToast(motor.binding.btSubmitFinal));
+        assertEquals(false, motor.pDialog.isShowing());
+    }
 }

@@ -76,4 +76,27 @@ public class GaliHomeTest extends StarGaliTestBase {
         assertEquals("Faridabad 12", placed.getJSONObject(0).getString("game_name") + " " + placed.getJSONObject(0).getString("digit"));
         assertEquals("270", wallet());
     }
+
+    @Test
+    public void aGaliBulkBidTheServerRefusesOrFailsIsShown() throws Exception {
+        logIn(300);
+        Gali_Home_Activity home = launch(Gali_Home_Activity.class);
+        rows(home.binding.recyclerview, 3).get(1).performClick();
+        Gali_Game_Activity game = follow(home, Gali_Game_Activity.class);
+        game.binding.btbulkjodi.performClick();
+        MotorGameActivity bulk = follow(game, MotorGameActivity.class);
+        ((TextView) bulk.findViewById(R.id.etPoints)).setText("500");
+        ((TextView) bulk.findViewById(R.id.etDigit)).setText("12");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        bulk.findViewById(R.id.btSubmitFinal).performClick();
+        assertEquals("Insufficient balance", dialogText(android.R.id.message));
+
+        server.fail("set_galidisswar_bid.php");
+        ((TextView) bulk.findViewById(R.id.etPoints)).setText("10");
+        ((TextView) bulk.findViewById(R.id.etDigit)).setText("12");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        bulk.findViewById(R.id.btSubmitFinal).performClick();
+        assertEquals("Register error..", dialogText(android.R.id.message));
+        assertEquals("300", wallet());
+    }
 }

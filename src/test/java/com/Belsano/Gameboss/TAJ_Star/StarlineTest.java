@@ -88,4 +88,29 @@ public class StarlineTest extends StarGaliTestBase {
         String page = page(url);
         assertTrue(page, page.contains("Star 09:00 AM") && page.contains("128-1"));
     }
+
+    @Test
+    public void aStarBidAfterASuccessSendsNoEarlierDigitsAndAFailedOneFreesTheScreen() throws Exception {
+        logIn(500);
+        HomeStarLineActivity home = launch(HomeStarLineActivity.class);
+        rows(home.binding.recyclerview, 3).get(1).performClick();
+        DesitBulkActivity bulk = follow(home, DesitBulkActivity.class);
+        EditText points = bulk.findViewById(R.id.etPoints);
+        points.setText("20");
+        bulk.findViewById(R.id.bt_point_7).performClick();
+        bulk.findViewById(R.id.btSubmitFinal).performClick();
+        assertEquals("Bid placed: Single Digit 7 for 20 points each", dialogText(R.id.txtsettitle));
+
+        points.setText("20");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        bulk.findViewById(R.id.btSubmitFinal).performClick();
+        assertEquals("Please Select Digit", dialogText(android.R.id.message));
+        assertEquals("480", wallet());
+
+        server.fail("set_starline_bid_bulk.php");
+        bulk.findViewById(R.id.bt_point_7).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("Register error..", clickForToast(bulk.findViewById(R.id.btSubmitFinal)));
+        assertEquals(false, bulk.pDialog.isShowing());
+    }
 }
