@@ -120,7 +120,7 @@ public class HomeFragment extends Fragment {
     RecyclerView recyclerView;
     List<GameData> list = new ArrayList<>();
     private SwipeRefreshLayout swipeContainer;
-    public static ProgressDialog pDialog;
+    public ProgressDialog pDialog;
     Toolbar toolbar;
     LinearLayout shareApp, rateApp;
     TextView userName, fadeText,userPhone,tvWallet,txt_callnum,txt_whasappnum;
@@ -291,11 +291,12 @@ public class HomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
 
-                ReadStringPreferences(SharedPrefData.PREF_STATUS)
-                        .equalsIgnoreCase("0");
+                if (!ReadStringPreferences(SharedPrefData.PREF_STATUS)
+                        .equalsIgnoreCase("0")) {
 
-                Intent intent8 = new Intent(requireActivity(), Gali_Home_Activity.class);
-                startActivity(intent8);
+                    Intent intent8 = new Intent(requireActivity(), Gali_Home_Activity.class);
+                    startActivity(intent8);
+                }
 
             }
         });
@@ -809,11 +810,12 @@ public class HomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 dialog.cancel();
-                ReadStringPreferences(SharedPrefData.PREF_STATUS)
-                        .equalsIgnoreCase("0");
+                if (!ReadStringPreferences(SharedPrefData.PREF_STATUS)
+                        .equalsIgnoreCase("0")) {
 
-                Intent intent8 = new Intent(requireActivity(), Gali_Home_Activity.class);
-                startActivity(intent8);
+                    Intent intent8 = new Intent(requireActivity(), Gali_Home_Activity.class);
+                    startActivity(intent8);
+                }
 
 
             }
@@ -848,6 +850,8 @@ public class HomeFragment extends Fragment {
                     public void onResponse(String response) {
                         Log.e("myfliperimageis", "fliper response is =- " + response);
                         Log.e("aaaa", response);
+                        // The user left the page before this reply: there is nothing to show it on.
+                        if (getActivity() == null) return;
                         hideDialog();
 
                         try {
@@ -910,6 +914,7 @@ public class HomeFragment extends Fragment {
 
                         Log.e("gameList", response);
                         swipeContainer.setRefreshing(false);
+                        if (getActivity() == null) return;
                         try {
 
                             JSONObject jsonObject = new JSONObject(response);
@@ -944,6 +949,7 @@ public class HomeFragment extends Fragment {
                 new com.android.volley.Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        swipeContainer.setRefreshing(false);
                         hideDialog();
 
 
@@ -1061,6 +1067,7 @@ public class HomeFragment extends Fragment {
                 new com.android.volley.Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        if (getActivity() == null) return;
                         KToast.errorToast(requireActivity(), "Register error..", Gravity.BOTTOM, 1000);
 
                     }
@@ -1088,6 +1095,7 @@ public class HomeFragment extends Fragment {
             @Override
             public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {
                 Log.e("TAG", "get_starline_rates ========= " + response.toString());
+                if (getActivity() == null) return;
                 if (response.body() != null && response.body().getSuccess().equalsIgnoreCase("1")) {
                     exitAppDialog(response.body().getDescription());
                 }
@@ -1095,6 +1103,7 @@ public class HomeFragment extends Fragment {
             }
             @Override
             public void onFailure(Call<Comman_Model> call, Throwable t) {
+                if (getActivity() == null) return;
                 KToast.errorToast(requireActivity(), "Register error..", Gravity.BOTTOM, 1000);
             }
 
@@ -1189,6 +1198,7 @@ public class HomeFragment extends Fragment {
                 new com.android.volley.Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        if (getActivity() == null) return;
                         hideDialog();
                         try {
                             JSONObject jsonObject = new JSONObject(response);

@@ -133,13 +133,15 @@ public class Gali_Home_Activity extends BaseActivity {
                 // Rows are matched by type, ignoring case; other types are skipped. If a type
                 // repeats, the last row wins. Each range shows as "min - max", for example "10 -
                 // 1000".
-                for (int i = 0; i < response.body().getResult().size(); i++) {
-                    if (response.body().getResult().get(i).getType().equalsIgnoreCase("Left Digit")) {
-                        binding.ba.setText(response.body().getResult().get(i).getMin_value() + " - " + response.body().getResult().get(i).getMax_value());
-                    } else if (response.body().getResult().get(i).getType().equalsIgnoreCase("Right Digit")) {
-                        binding.bb.setText(response.body().getResult().get(i).getMin_value() + " - " + response.body().getResult().get(i).getMax_value());
-                    } else if (response.body().getResult().get(i).getType().equalsIgnoreCase("Jodi Digit")) {
-                        binding.bc.setText(response.body().getResult().get(i).getMin_value() + " - " + response.body().getResult().get(i).getMax_value());
+                if (response.body() != null && response.body().getSuccess().equalsIgnoreCase("1")) {
+                    for (int i = 0; i < response.body().getResult().size(); i++) {
+                        if (response.body().getResult().get(i).getType().equalsIgnoreCase("Left Digit")) {
+                            binding.ba.setText(response.body().getResult().get(i).getMin_value() + " - " + response.body().getResult().get(i).getMax_value());
+                        } else if (response.body().getResult().get(i).getType().equalsIgnoreCase("Right Digit")) {
+                            binding.bb.setText(response.body().getResult().get(i).getMin_value() + " - " + response.body().getResult().get(i).getMax_value());
+                        } else if (response.body().getResult().get(i).getType().equalsIgnoreCase("Jodi Digit")) {
+                            binding.bc.setText(response.body().getResult().get(i).getMin_value() + " - " + response.body().getResult().get(i).getMax_value());
+                        }
                     }
                 }
             }
@@ -166,19 +168,22 @@ public class Gali_Home_Activity extends BaseActivity {
                 // Only this response clears the pull-to-refresh indicator; the rates call does not
                 // touch it.
                 swipeContainer.setRefreshing(false);
-                Log.e("TAG", "get_galidisswar_games ==   " + new Gson().toJson(response.body().getResult()));
-                ArrayList<Comman_Model> commanModels = response.body().getResult();
+                if (response.body() != null && response.body().getSuccess().equalsIgnoreCase("1")) {
+                    Log.e("TAG", "get_galidisswar_games ==   " + new Gson().toJson(response.body().getResult()));
+                    ArrayList<Comman_Model> commanModels = response.body().getResult();
 
-                // Sorts by clock time, not by the raw string, so "11:00 AM" comes before "09:30
-                // PM".
-                Collections.sort(commanModels, (g1, g2) -> convertTo24Hour(g1.getOpen_time())
-                        .compareTo(convertTo24Hour(g2.getOpen_time())));
-                GalideshAdapter galideshAdapter = new GalideshAdapter(Gali_Home_Activity.this, commanModels);
-                binding.recyclerview.setAdapter(galideshAdapter);
+                    // Sorts by clock time, not by the raw string, so "11:00 AM" comes before "09:30
+                    // PM".
+                    Collections.sort(commanModels, (g1, g2) -> convertTo24Hour(g1.getOpen_time())
+                            .compareTo(convertTo24Hour(g2.getOpen_time())));
+                    GalideshAdapter galideshAdapter = new GalideshAdapter(Gali_Home_Activity.this, commanModels);
+                    binding.recyclerview.setAdapter(galideshAdapter);
+                }
             }
 
             @Override
             public void onFailure(Call<Comman_Model> call, Throwable t) {
+                swipeContainer.setRefreshing(false);
                 KToast.errorToast(Gali_Home_Activity.this, "Register error..", Gravity.BOTTOM, 1000);
             }
         });

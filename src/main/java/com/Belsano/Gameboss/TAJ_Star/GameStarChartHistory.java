@@ -42,10 +42,7 @@ public class GameStarChartHistory extends BaseActivity {
      * Static, so the adapter and the activity it holds outlive this instance until replaced.
      */
     private static GameStarChartAdapter mAdapter;
-    /**
-     * Static; each onCreate overwrites it, so only the latest activity's dialog is reachable.
-     */
-    public static ProgressDialog pDialog;
+    public ProgressDialog pDialog;
     ProgressDialog dialog;
 
     @Override

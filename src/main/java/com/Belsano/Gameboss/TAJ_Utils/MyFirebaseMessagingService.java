@@ -54,16 +54,16 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         String msg = "";
         try {
             JSONObject response = new JSONObject(remoteMessage.getData());
-            // A missing "message" key throws JSONException and leaves title and msg empty. A
-            // message without "@@@" instead throws ArrayIndexOutOfBoundsException, which this
-            // catch does not handle.
+            // A missing "message" key throws JSONException, and nothing is posted.
             String s = response.getString("message");
-            // The payload carries title and body separated by "@@@"
+            // The payload carries title and body separated by "@@@"; a message without it is all
+            // title.
             String[] arrOfStr = s.split("@@@");
             title = arrOfStr[0];
-            msg = arrOfStr[1];
+            msg = arrOfStr.length > 1 ? arrOfStr[1] : "";
         } catch (JSONException e) {
             e.printStackTrace();
+            return;
         }
 
         Calendar c = Calendar.getInstance();
@@ -124,14 +124,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, cIntent, PendingIntent.FLAG_UPDATE_CURRENT);
                 }
 
-                // Title and message are passed in swapped positions: msg becomes the content title
-                // and title the content text.
                 NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext())
                         .setSmallIcon(R.drawable.logo_round)
-                        .setContentText(title)
+                        .setContentText(msg)
                         .setStyle(new NotificationCompat.BigTextStyle()
                                 .bigText(msg))
-                        .setContentTitle(msg)
+                        .setContentTitle(title)
                         .setContentIntent(pendingIntent);
                 Notification notification = builder.build();
                 NotificationManager nm = (NotificationManager) getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
@@ -151,11 +149,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             Intent RTReturn;
             ActivityManager am = (ActivityManager) getApplicationContext().getSystemService(ACTIVITY_SERVICE);
             // Takes the top activity of the first running task. The broadcast action is that
-            // activity's class name, so receivers must register for that exact name. An empty task
-            // list would throw here.
+            // activity's class name, so receivers must register for that exact name. With no
+            // running task (the app closed) there is no activity to tell.
             List<ActivityManager.RunningTaskInfo> taskInfo = am.getRunningTasks(1);
-            RTReturn = new Intent(taskInfo.get(0).topActivity.getClassName());
-            LocalBroadcastManager.getInstance(getApplicationContext()).sendBroadcast(RTReturn);
+            if (!taskInfo.isEmpty()) {
+                RTReturn = new Intent(taskInfo.get(0).topActivity.getClassName());
+                LocalBroadcastManager.getInstance(getApplicationContext()).sendBroadcast(RTReturn);
+            }
         }
     }
 

@@ -30,7 +30,10 @@ import com.Belsano.Gameboss.TAJ_Utils.Matka;
 import com.Belsano.Gameboss.TAJ_Utils.SharedPrefData;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
@@ -259,5 +262,21 @@ public class HomeTest extends AppTestBase {
         main.onBackPressed();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnExit).performClick();
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void leavingTheHomePageBeforeItsRepliesComeCrashesNothing() throws Exception {
+        Matka.writeIntPreference(SharedPrefData.PREF_ISLOGGEDIN, 1);
+        Matka.writeStringPreference(SharedPrefData.PREF_LOGINPHONE, PHONE);
+        server.fail("get_profile.php");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).resume();
+        // Back, then Exit, before any reply has come: the page is gone when they arrive.
+        controller.get().onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnExit).performClick();
+        assertTrue(controller.get().isFinishing());
+        controller.pause().stop().destroy();
+        awaitLateReplies();
+        assertNotNull(server.lastQuery("get_profile.php"));
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 }

@@ -1,6 +1,7 @@
 package com.Belsano.Gameboss.TAJ_Gali_deshwar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,5 +76,18 @@ public class GaliHomeTest extends StarGaliTestBase {
         assertEquals(2, placed.length());
         assertEquals("Faridabad 12", placed.getJSONObject(0).getString("game_name") + " " + placed.getJSONObject(0).getString("digit"));
         assertEquals("270", wallet());
+    }
+
+    @Test
+    public void gamesAndRatesThatFailLeaveTheHomeWithItsWalletAndNoRows() throws Exception {
+        logIn(300);
+        server.fail("get_galidisswar_games.php");
+        server.fail("get_galidisswar_rates.php");
+        Gali_Home_Activity home = launch(Gali_Home_Activity.class);
+        await(() -> home.binding.tvWallet.length() > 0 ? true : null);
+        awaitLateReplies();
+        assertEquals("300", home.binding.tvWallet.getText().toString());
+        assertNull(home.binding.recyclerview.getAdapter());
+        assertEquals("", home.binding.bc.getText().toString());
     }
 }

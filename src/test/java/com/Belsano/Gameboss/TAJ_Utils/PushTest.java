@@ -43,4 +43,24 @@ public class PushTest extends AppTestBase {
         assertEquals("Disawar gave 47", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals(MainActivity.class.getName(), shadowOf(posted.contentIntent).getSavedIntent().getComponent().getClassName());
     }
+
+    @Test
+    public void aMessageArrivingWhileTheAppIsClosedOrWithoutTheSeparatorIsStillPosted() {
+        Context context = RuntimeEnvironment.getApplication();
+        NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+        Matka.writeIntPreference(SharedPrefData.PREF_ISLOGGEDIN, 1);
+        // The app is closed: it has no running task.
+        service.onMessageReceived(new RemoteMessage(Map.of("message", "Result declared@@@Disawar gave 47")));
+        Notification posted = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals("Result declared", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Disawar gave 47", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = new ComponentName(context, MainActivity.class);
+        shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(List.of(task));
+        service.onMessageReceived(new RemoteMessage(Map.of("message", "Markets closed today")));
+        posted = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals("Markets closed today", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+    }
 }
