@@ -132,16 +132,15 @@ public class Gali_Home_Activity extends BaseActivity {
                 Log.e("TAG", "get_starline_rates ========= " + response.toString());
                 // Rows are matched by type, ignoring case; other types are skipped. If a type
                 // repeats, the last row wins. Each range shows as "min - max", for example "10 -
-                // 1000".
-                if (response.body() != null && response.body().getSuccess().equalsIgnoreCase("1")) {
-                    for (int i = 0; i < response.body().getResult().size(); i++) {
-                        if (response.body().getResult().get(i).getType().equalsIgnoreCase("Left Digit")) {
-                            binding.ba.setText(response.body().getResult().get(i).getMin_value() + " - " + response.body().getResult().get(i).getMax_value());
-                        } else if (response.body().getResult().get(i).getType().equalsIgnoreCase("Right Digit")) {
-                            binding.bb.setText(response.body().getResult().get(i).getMin_value() + " - " + response.body().getResult().get(i).getMax_value());
-                        } else if (response.body().getResult().get(i).getType().equalsIgnoreCase("Jodi Digit")) {
-                            binding.bc.setText(response.body().getResult().get(i).getMin_value() + " - " + response.body().getResult().get(i).getMax_value());
-                        }
+                // 1000". An error status has no body and leaves the rates as they are.
+                if (response.body() == null) return;
+                for (int i = 0; i < response.body().getResult().size(); i++) {
+                    if (response.body().getResult().get(i).getType().equalsIgnoreCase("Left Digit")) {
+                        binding.ba.setText(response.body().getResult().get(i).getMin_value() + " - " + response.body().getResult().get(i).getMax_value());
+                    } else if (response.body().getResult().get(i).getType().equalsIgnoreCase("Right Digit")) {
+                        binding.bb.setText(response.body().getResult().get(i).getMin_value() + " - " + response.body().getResult().get(i).getMax_value());
+                    } else if (response.body().getResult().get(i).getType().equalsIgnoreCase("Jodi Digit")) {
+                        binding.bc.setText(response.body().getResult().get(i).getMin_value() + " - " + response.body().getResult().get(i).getMax_value());
                     }
                 }
             }
@@ -165,20 +164,19 @@ public class Gali_Home_Activity extends BaseActivity {
         call.enqueue(new Callback<Comman_Model>() {
             @Override
             public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {
-                // Only this response clears the pull-to-refresh indicator; the rates call does not
-                // touch it.
+                // Only this call clears the pull-to-refresh indicator; the rates call does not
+                // touch it. An error status has no body and leaves the list as it is.
                 swipeContainer.setRefreshing(false);
-                if (response.body() != null && response.body().getSuccess().equalsIgnoreCase("1")) {
-                    Log.e("TAG", "get_galidisswar_games ==   " + new Gson().toJson(response.body().getResult()));
-                    ArrayList<Comman_Model> commanModels = response.body().getResult();
+                if (response.body() == null) return;
+                Log.e("TAG", "get_galidisswar_games ==   " + new Gson().toJson(response.body().getResult()));
+                ArrayList<Comman_Model> commanModels = response.body().getResult();
 
-                    // Sorts by clock time, not by the raw string, so "11:00 AM" comes before "09:30
-                    // PM".
-                    Collections.sort(commanModels, (g1, g2) -> convertTo24Hour(g1.getOpen_time())
-                            .compareTo(convertTo24Hour(g2.getOpen_time())));
-                    GalideshAdapter galideshAdapter = new GalideshAdapter(Gali_Home_Activity.this, commanModels);
-                    binding.recyclerview.setAdapter(galideshAdapter);
-                }
+                // Sorts by clock time, not by the raw string, so "11:00 AM" comes before "09:30
+                // PM".
+                Collections.sort(commanModels, (g1, g2) -> convertTo24Hour(g1.getOpen_time())
+                        .compareTo(convertTo24Hour(g2.getOpen_time())));
+                GalideshAdapter galideshAdapter = new GalideshAdapter(Gali_Home_Activity.this, commanModels);
+                binding.recyclerview.setAdapter(galideshAdapter);
             }
 
             @Override
