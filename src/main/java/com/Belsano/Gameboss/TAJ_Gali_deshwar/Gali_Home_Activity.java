@@ -132,7 +132,8 @@ public class Gali_Home_Activity extends BaseActivity {
                 Log.e("TAG", "get_starline_rates ========= " + response.toString());
                 // Rows are matched by type, ignoring case; other types are skipped. If a type
                 // repeats, the last row wins. Each range shows as "min - max", for example "10 -
-                // 1000".
+                // 1000". An error status has no body and leaves the rates as they are.
+                if (response.body() == null) return;
                 for (int i = 0; i < response.body().getResult().size(); i++) {
                     if (response.body().getResult().get(i).getType().equalsIgnoreCase("Left Digit")) {
                         binding.ba.setText(response.body().getResult().get(i).getMin_value() + " - " + response.body().getResult().get(i).getMax_value());
@@ -163,9 +164,10 @@ public class Gali_Home_Activity extends BaseActivity {
         call.enqueue(new Callback<Comman_Model>() {
             @Override
             public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {
-                // Only this response clears the pull-to-refresh indicator; the rates call does not
-                // touch it.
+                // Only this call clears the pull-to-refresh indicator; the rates call does not
+                // touch it. An error status has no body and leaves the list as it is.
                 swipeContainer.setRefreshing(false);
+                if (response.body() == null) return;
                 Log.e("TAG", "get_galidisswar_games ==   " + new Gson().toJson(response.body().getResult()));
                 ArrayList<Comman_Model> commanModels = response.body().getResult();
 
@@ -179,6 +181,7 @@ public class Gali_Home_Activity extends BaseActivity {
 
             @Override
             public void onFailure(Call<Comman_Model> call, Throwable t) {
+                swipeContainer.setRefreshing(false);
                 KToast.errorToast(Gali_Home_Activity.this, "Register error..", Gravity.BOTTOM, 1000);
             }
         });
