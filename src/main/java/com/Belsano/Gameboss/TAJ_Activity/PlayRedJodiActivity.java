@@ -111,7 +111,8 @@ public class PlayRedJodiActivity extends BaseActivity {
             @Override
             public void onResponse(Call<Comman_Model> call, retrofit2.Response<Comman_Model> response) {
                 adapter.add_model(redJodis());
-                PlayBids.result(PlayRedJodiActivity.this, response.body().getSuccess().equalsIgnoreCase("1"), response.body().getMsg());
+                PlayBids.result(PlayRedJodiActivity.this, response.body() != null && response.body().getSuccess().equalsIgnoreCase("1"),
+                        response.body() != null ? response.body().getMsg() : "Register error..");
             }
 
             @Override

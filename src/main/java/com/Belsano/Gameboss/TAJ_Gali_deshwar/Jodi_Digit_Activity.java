@@ -136,7 +136,7 @@ public class Jodi_Digit_Activity extends BaseActivity {
         loginservice.set_galidisswar_bid(bidData).enqueue(new Callback<Comman_Model>() {
             @Override
             public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {
-                if (response.body().getSuccess().equalsIgnoreCase("1")) {
+                if (response.body() != null && response.body().getSuccess().equalsIgnoreCase("1")) {
                     cleare_bid();
                     final Dialog dialog = new Dialog(Jodi_Digit_Activity.this);
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -155,7 +155,7 @@ public class Jodi_Digit_Activity extends BaseActivity {
                 } else {
                     new AlertDialog.Builder(Jodi_Digit_Activity.this)
                             .setTitle("Info !")
-                            .setMessage(response.body().getMsg())
+                            .setMessage(response.body() != null ? response.body().getMsg() : "Register error..")
                             .setPositiveButton("OK", (dialog, which) -> dialog.cancel())
                             .show();
                 }

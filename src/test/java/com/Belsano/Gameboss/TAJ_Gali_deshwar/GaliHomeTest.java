@@ -79,7 +79,7 @@ public class GaliHomeTest extends StarGaliTestBase {
     }
 
     @Test
-    public void aGaliBulkBidTheServerRefusesOrFailsIsShown() throws Exception {
+    public void aGaliBulkOrRedJodiBidTheServerRefusesOrFailsIsShown() throws Exception {
         logIn(300);
         Gali_Home_Activity home = launch(Gali_Home_Activity.class);
         rows(home.binding.recyclerview, 3).get(1).performClick();
@@ -97,6 +97,15 @@ public class GaliHomeTest extends StarGaliTestBase {
         ((TextView) bulk.findViewById(R.id.etDigit)).setText("12");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         bulk.findViewById(R.id.btSubmitFinal).performClick();
+        assertEquals("Register error..", dialogText(android.R.id.message));
+
+        game.binding.btredjodi.performClick();
+        PlayRedJodiActivity red = follow(game, PlayRedJodiActivity.class);
+        androidx.recyclerview.widget.RecyclerView jodis = red.findViewById(R.id.rvjodilist);
+        rows(jodis, 20);
+        ((TextView) jodis.getChildAt(1).findViewById(R.id.etDigit)).setText("20");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        red.findViewById(R.id.btSubmitFinal).performClick();
         assertEquals("Register error..", dialogText(android.R.id.message));
         assertEquals("300", wallet());
     }

@@ -55,6 +55,11 @@ public class GaliTest extends StarGaliTestBase {
         jodi.binding.btSubmitFinal.performClick();
         assertEquals("Insufficient balance", dialogText(android.R.id.message));
         assertEquals("900", wallet());
+
+        server.fail("set_galidisswar_bid.php");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        jodi.binding.btSubmitFinal.performClick();
+        assertEquals("Register error..", dialogText(android.R.id.message));
     }
 
     @Test
