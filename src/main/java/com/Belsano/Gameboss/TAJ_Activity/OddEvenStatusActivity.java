@@ -61,13 +61,13 @@ import org.json.JSONObject;
 public class OddEvenStatusActivity extends BaseActivity  {
 
     ActivityOddEvenStatusBinding binding;
-    public static ProgressDialog pDialog;
+    public ProgressDialog pDialog;
     private static int totPoints = 0;
     /**
-     * These fields are static, so every instance of this screen shares the list and the adapter.
+     * This field is static, so every instance of this screen shares the list.
      */
     static ArrayList<GamePlayModel> notificationsModelArrayList = new ArrayList<>();
-    private static AllBidAdapter updateFragmentAdapters;
+    private AllBidAdapter updateFragmentAdapters;
     ArrayList<Integer> select_list = new ArrayList<>();
     String[] status_item;
     ArrayAdapter<String> adapter;
@@ -207,6 +207,8 @@ public class OddEvenStatusActivity extends BaseActivity  {
         } else {
             binding.tvxtittle.setText(gameType);
         }
+        // The spinner shows, and its first callback reports, the session decided above.
+        spinnerStatus.setSelection(sessionType.equals("Open") ? 0 : 1);
 
         findViewById(R.id.rbOpen).setOnClickListener(v -> {
             binding.rbOpen.setBackgroundResource(R.drawable.border_register);
@@ -546,10 +548,10 @@ public class OddEvenStatusActivity extends BaseActivity  {
 
         };
 
-        // Each attempt waits up to 60000 ms (60 s), with Volley's default retry count and backoff
-        // multiplier.
+        // The request waits up to 60000 ms (60 s) and is not sent again after a timeout, so the
+        // bids are placed at most once.
         int socketTimeout = 60000;
-        RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
+        RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
         strReq.setRetryPolicy(policy);
         mRequestQueue.add(strReq);
     }

@@ -74,9 +74,9 @@ public class PlayBulckGameActivity extends BaseActivity {
     String open_digit = "";
     String close_pana = "";
     String close_digit = "";
-    public static ProgressDialog pDialog;
+    public ProgressDialog pDialog;
     ActivityPlayBulckGameBinding binding;
-    private static AllBidAdapter updateFragmentAdapters;
+    private AllBidAdapter updateFragmentAdapters;
     String gameName;
     String gameType;
     String startTime;
@@ -224,6 +224,8 @@ public class PlayBulckGameActivity extends BaseActivity {
         } else if (gameType.equalsIgnoreCase("Triple Pana")) {
             binding.tvxtittle.setText("TP DIGIT");
         }
+        // The spinner shows, and its first callback reports, the session decided above.
+        spinnerStatus.setSelection(sessionType.equals("Open") ? 0 : 1);
 
         findViewById(R.id.rbOpen).setOnClickListener(new View.OnClickListener() {
 
@@ -509,6 +511,10 @@ public class PlayBulckGameActivity extends BaseActivity {
                 Cofig.DP_BULK, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
+                // A digit deselected, or cleared, before its numbers arrive gets none.
+                if (!select_list.contains(index)) {
+                    return;
+                }
                 try {
                     JSONObject jsonObject = new JSONObject(response);
                     if (jsonObject.has("result")) {
@@ -571,6 +577,10 @@ public class PlayBulckGameActivity extends BaseActivity {
                 Cofig.SP_BULK, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
+                // A digit deselected, or cleared, before its numbers arrive gets none.
+                if (!select_list.contains(index)) {
+                    return;
+                }
                 try {
                     JSONObject jsonObject = new JSONObject(response);
                     if (jsonObject.has("result")) {
@@ -634,6 +644,10 @@ public class PlayBulckGameActivity extends BaseActivity {
      * are not touched here.
      */
     private void add_biddata() {
+        // Points cleared before the numbers arrived have cleared the list too; it stays empty.
+        if (binding.etPoints.getText().toString().isEmpty()) {
+            return;
+        }
         notificationsModelArrayList = new ArrayList<>();
         for (int i = 0; i < all_biddata.size(); i++) {
             GamePlayModel notifcationDataModel = new GamePlayModel();
@@ -779,7 +793,7 @@ public class PlayBulckGameActivity extends BaseActivity {
                 // Clearing the points also fires the text watcher, which clears the bids a second
                 // time.
                 binding.etPoints.setText("");
-                if (response.body().getSuccess().equalsIgnoreCase("1")) {
+                if (response.body() != null && response.body().getSuccess().equalsIgnoreCase("1")) {
                     final Dialog dialog2 = new Dialog(PlayBulckGameActivity.this);
                     dialog2.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog2.setContentView(R.layout.dialog_game);
@@ -902,10 +916,10 @@ public class PlayBulckGameActivity extends BaseActivity {
                 return parms;
             }
         };
-        // Each attempt waits up to 60 s. With Volley's default retry count the same POST can be
-        // sent again after a timeout.
+        // The request waits up to 60 s and is not sent again after a timeout, so the bids are
+        // placed at most once.
         int socketTimeout = 60000;
-        RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
+        RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
         strReq.setRetryPolicy(policy);
         mRequestQueue.add(strReq);
     }

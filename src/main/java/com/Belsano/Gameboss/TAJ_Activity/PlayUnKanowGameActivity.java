@@ -52,11 +52,11 @@ import org.json.JSONObject;
 
 public class PlayUnKanowGameActivity extends BaseActivity {
 
-    public static ProgressDialog pDialog;
+    public ProgressDialog pDialog;
     ArrayList<Integer> select_list = new ArrayList<>();
     String sessionType = "Open";
     ActivityPlayUnKanowGameBinding binding;
-    private static AllBidAdapter updateFragmentAdapters;
+    private AllBidAdapter updateFragmentAdapters;
     String open_pana = "", open_digit = "", close_pana = "", close_digit = "";
     String game, gameName, closeTime, startTime, gameType;
     private static int totPoints = 0;
@@ -205,6 +205,8 @@ public class PlayUnKanowGameActivity extends BaseActivity {
         } else {
             binding.tvxtittle.setText(gameType);
         }
+        // The spinner shows, and its first callback reports, the session decided above.
+        spinnerStatus.setSelection(sessionType.equals("Open") ? 0 : 1);
 
         findViewById(R.id.rbOpen).setOnClickListener(view -> {
             binding.rbOpen.setBackgroundResource(R.drawable.border_register);
@@ -402,6 +404,10 @@ public class PlayUnKanowGameActivity extends BaseActivity {
     }
 
     private void add_biddata() {
+        // Points cleared before the numbers arrived have cleared the list too; it stays empty.
+        if (binding.etPoints.getText().toString().isEmpty()) {
+            return;
+        }
         notificationsModelArrayList = new ArrayList<>();
         for (int i = 0; i < all_biddata.size(); i++) {
             GamePlayModel notifcationDataModel = new GamePlayModel();
@@ -592,11 +598,11 @@ public class PlayUnKanowGameActivity extends BaseActivity {
             public void onResponse(String response) {
                 hideDialog();
                 Log.d("parms ", bidData);
-                cleare_bid();
-                binding.etPoints.setText("");
                 try {
                     JSONObject jsonObject = new JSONObject(response);
                     if (jsonObject.optString("success").equalsIgnoreCase("1")) {
+                        cleare_bid();
+                        binding.etPoints.setText("");
 
                         final Dialog dialog2 = new Dialog(PlayUnKanowGameActivity.this);
                         dialog2.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -634,6 +640,7 @@ public class PlayUnKanowGameActivity extends BaseActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
+                hideDialog();
                 KToast.errorToast(PlayUnKanowGameActivity.this, "Register error..", Gravity.BOTTOM, 1000);
             }
         }) {
@@ -646,7 +653,7 @@ public class PlayUnKanowGameActivity extends BaseActivity {
             }
         };
         int socketTimeout = 60000;//60 seconds
-        RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, 1, 1.0f);
+        RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, 0, 1.0f);
         strReq.setRetryPolicy(policy);
         mRequestQueue.add(strReq);
     }

@@ -433,4 +433,45 @@ public class PlayTest extends AppTestBase {
         shown.dismiss();
         return text.getText().toString();
     }
+
+    @Test
+    public void numbersArrivingAfterTheDigitIsDeselectedOrThePointsClearedAreNotListed() {
+        PlayBulckGameActivity bulk = play(chooser(OPEN), R.id.img_b2, PlayBulckGameActivity.class);
+        bulk.binding.etPoints.setText("10");
+        bulk.findViewById(R.id.bt_point_3).performClick();
+        bulk.findViewById(R.id.bt_point_3).performClick();
+        settle();
+        assertEquals(0, bulk.binding.list.getAdapter().getItemCount());
+        assertEquals("Bid\n0", bulk.binding.txtBid.getText().toString());
+
+        PlayBulckGameActivity oddEven = play(chooser(OPEN), R.id.img_oddn, PlayBulckGameActivity.class);
+        oddEven.binding.etPoints.setText("10");
+        oddEven.binding.btaddbid.performClick();
+        oddEven.binding.etPoints.setText("");
+        settle();
+        assertEquals(0, oddEven.binding.list.getAdapter().getItemCount());
+
+        PlayUnKanowGameActivity spDpTp = play(chooser(OPEN), R.id.spaptp, PlayUnKanowGameActivity.class);
+        spDpTp.binding.etPoints.setText("10");
+        spDpTp.binding.etDigit.setText("5");
+        spDpTp.binding.btaddbid.performClick();
+        spDpTp.binding.etPoints.setText("");
+        settle();
+        assertEquals(0, spDpTp.binding.list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void spDpTpSubmitThatFailsHidesItsProgressDialog() {
+        PlayUnKanowGameActivity play = play(chooser(OPEN), R.id.spaptp, PlayUnKanowGameActivity.class);
+        play.binding.etPoints.setText("10");
+        play.binding.etDigit.setText("5");
+        play.binding.btaddbid.performClick();
+        listed(play.binding.list, 12);
+        server.fail("set_bid.php");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("Register error..", clickForToast(play.binding.btSubmitFinal));
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue(progress instanceof ProgressDialog);
+        assertEquals(false, progress.isShowing());
+    }
 }
