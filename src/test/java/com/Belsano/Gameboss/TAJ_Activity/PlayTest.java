@@ -454,7 +454,7 @@ public class PlayTest extends AppTestBase {
     }
 
     @Test
-    public void aBidTheServerFailsLeavesTheBulkScreensFree() {
+    public void aBidTheServerFailsLeavesThePlayScreensFree() {
         server.fail("set_bid.php");
         DesitBulkActivity bulk = play(chooser(OPENED), R.id.img_b1, DesitBulkActivity.class);
         bulk.binding.etPoints.setText("10");
@@ -468,5 +468,40 @@ public class PlayTest extends AppTestBase {
         motor.binding.btaddbid.performClick();
         assertEquals("Register error..", clickForToast(motor.binding.btSubmitFinal));
         assertEquals(false, motor.pDialog.isShowing());
+
+        PlayUnKanowGameActivity spDpTp = play(chooser(OPEN), R.id.spaptp, PlayUnKanowGameActivity.class);
+        spDpTp.binding.etPoints.setText("10");
+        spDpTp.binding.etDigit.setText("5");
+        spDpTp.binding.btaddbid.performClick();
+        listed(spDpTp.binding.list, 12);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("Register error..", clickForToast(spDpTp.binding.btSubmitFinal));
+        assertEquals(false, spDpTp.pDialog.isShowing());
+    }
+
+    @Test
+    public void numbersArrivingAfterTheDigitIsDeselectedOrThePointsClearedAreNotListed() {
+        PlayBulckGameActivity bulk = play(chooser(OPEN), R.id.img_b2, PlayBulckGameActivity.class);
+        bulk.binding.etPoints.setText("10");
+        bulk.findViewById(R.id.bt_point_3).performClick();
+        bulk.findViewById(R.id.bt_point_3).performClick();
+        settle();
+        assertEquals(0, bulk.binding.list.getAdapter().getItemCount());
+        assertEquals("Bid\n0", bulk.binding.txtBid.getText().toString());
+
+        PlayBulckGameActivity oddEven = play(chooser(OPEN), R.id.img_oddn, PlayBulckGameActivity.class);
+        oddEven.binding.etPoints.setText("10");
+        oddEven.binding.btaddbid.performClick();
+        oddEven.binding.etPoints.setText("");
+        settle();
+        assertEquals(0, oddEven.binding.list.getAdapter().getItemCount());
+
+        PlayUnKanowGameActivity spDpTp = play(chooser(OPEN), R.id.spaptp, PlayUnKanowGameActivity.class);
+        spDpTp.binding.etPoints.setText("10");
+        spDpTp.binding.etDigit.setText("5");
+        spDpTp.binding.btaddbid.performClick();
+        spDpTp.binding.etPoints.setText("");
+        settle();
+        assertEquals(0, spDpTp.binding.list.getAdapter().getItemCount());
     }
 }
