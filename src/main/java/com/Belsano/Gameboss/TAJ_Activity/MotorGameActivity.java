@@ -569,12 +569,11 @@ public class MotorGameActivity extends BaseActivity {
         call.enqueue(new Callback<Comman_Model>() {
             @Override
             public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {
-                // The list and the points field are cleared before success is checked, so any
-                // reply empties them. Success "1" shows the result dialog; any other reply shows
-                // its message, as Regist does.
-                cleare_bid();
-                binding.etPoints.setText("");
+                // Success "1" clears the list and the points field and shows the result dialog;
+                // any other reply keeps the bids and shows its message.
                 if (response.body() != null && response.body().getSuccess().equalsIgnoreCase("1")) {
+                    cleare_bid();
+                    binding.etPoints.setText("");
                     final Dialog dialog = new Dialog(MotorGameActivity.this);
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setContentView(R.layout.dialog_game);
@@ -689,9 +688,9 @@ public class MotorGameActivity extends BaseActivity {
 
         };
 
-        // 60 000 ms timeout per attempt, with Volley's default retry count and backoff.
+        // 60 000 ms timeout, not sent again after a timeout, so the bids are placed at most once.
         int socketTimeout = 60000;
-        RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
+        RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
         strReq.setRetryPolicy(policy);
         mRequestQueue.add(strReq);
     }
