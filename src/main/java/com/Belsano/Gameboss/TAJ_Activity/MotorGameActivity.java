@@ -569,11 +569,12 @@ public class MotorGameActivity extends BaseActivity {
         call.enqueue(new Callback<Comman_Model>() {
             @Override
             public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {
-                // Success "1" clears the list and the points field and shows the result dialog;
-                // any other reply keeps the bids and shows its message.
+                // The list and the points field are cleared before success is checked, so any
+                // reply empties them, as in Regist. Success "1" shows the result dialog; any other
+                // reply shows its message.
+                cleare_bid();
+                binding.etPoints.setText("");
                 if (response.body() != null && response.body().getSuccess().equalsIgnoreCase("1")) {
-                    cleare_bid();
-                    binding.etPoints.setText("");
                     final Dialog dialog = new Dialog(MotorGameActivity.this);
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setContentView(R.layout.dialog_game);

@@ -894,6 +894,7 @@ public class PlayBulckGameActivity extends BaseActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    KToast.errorToast(PlayBulckGameActivity.this, "Register error..", Gravity.BOTTOM, 1000);
                 }
             }
         },

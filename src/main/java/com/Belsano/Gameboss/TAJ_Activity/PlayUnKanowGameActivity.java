@@ -598,11 +598,11 @@ public class PlayUnKanowGameActivity extends BaseActivity {
             public void onResponse(String response) {
                 hideDialog();
                 Log.d("parms ", bidData);
+                cleare_bid();
+                binding.etPoints.setText("");
                 try {
                     JSONObject jsonObject = new JSONObject(response);
                     if (jsonObject.optString("success").equalsIgnoreCase("1")) {
-                        cleare_bid();
-                        binding.etPoints.setText("");
 
                         final Dialog dialog2 = new Dialog(PlayUnKanowGameActivity.this);
                         dialog2.requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -91,7 +91,6 @@ public class GaliHomeTest extends StarGaliTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         bulk.findViewById(R.id.btSubmitFinal).performClick();
         assertEquals("Insufficient balance", dialogText(android.R.id.message));
-        assertEquals("500", ((TextView) bulk.findViewById(R.id.etPoints)).getText().toString()); // the refused bids stay
 
         server.fail("set_galidisswar_bid.php");
         ((TextView) bulk.findViewById(R.id.etPoints)).setText("10");
