@@ -214,6 +214,7 @@ public class WalletTest extends AppTestBase {
         String[] numbers = {"9000000011", "9000000022", "9000000033"};
         for (int i = 0; i < screens.length; i++) {
             UpiNumberActivity screen = launch(screens[i].asSubclass(UpiNumberActivity.class));
+            awaitLateReplies(); // the profile has loaded, as the user sees before typing
             screen.binding.tvMobile.setText("90000");
             assertEquals("Enter Valid Mobile Number!!", clickForToast(screen.binding.btnUpdate));
             screen.binding.tvMobile.setText(numbers[i]);
