@@ -49,7 +49,7 @@ public class GaliHomeTest extends StarGaliTestBase {
     }
 
     @Test
-    public void anOpenMarketOpensTheGameScreenWhoseBulkAndRedJodisAreSentAsGaliBids() throws Exception {
+    public void anOpenMarketOpensTheGameScreenWhoseBulkAndRedJodisAreSentAsGaliBidsOrShowWhyNot() throws Exception {
         logIn(300);
         Gali_Home_Activity home = launch(Gali_Home_Activity.class);
         rows(home.binding.recyclerview, 3).get(1).performClick();
@@ -57,57 +57,26 @@ public class GaliHomeTest extends StarGaliTestBase {
 
         game.binding.btbulkjodi.performClick();
         MotorGameActivity bulk = follow(game, MotorGameActivity.class);
-        ((TextView) bulk.findViewById(R.id.etPoints)).setText("10");
-        ((TextView) bulk.findViewById(R.id.etDigit)).setText("12");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        bulk.findViewById(R.id.btSubmitFinal).performClick();
+        submit(bulk, "10");
         assertEquals("1 bid(s) placed for 10 points", dialogText(R.id.txtsettitle));
+        submit(bulk, "500");
+        assertEquals("Insufficient balance", dialogText(android.R.id.message));
 
         game.binding.btredjodi.performClick();
         PlayRedJodiActivity red = follow(game, PlayRedJodiActivity.class);
-        androidx.recyclerview.widget.RecyclerView jodis = red.findViewById(R.id.rvjodilist);
-        rows(jodis, 20);
-        ((TextView) jodis.getChildAt(1).findViewById(R.id.etDigit)).setText("20");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        red.findViewById(R.id.btSubmitFinal).performClick();
+        submit(red, "20");
         assertEquals("1 bid(s) placed for 20 points", dialogText(R.id.txtsettitle));
+
+        server.fail("set_galidisswar_bid.php");
+        submit(bulk, "10");
+        assertEquals("Register error..", dialogText(android.R.id.message));
+        submit(red, "20");
+        assertEquals("Register error..", dialogText(android.R.id.message));
 
         JSONArray placed = post("get_galidisswar_bid_history.php", "phone_number", PHONE, "date1", TODAY, "date2", TODAY).getJSONArray("result");
         assertEquals(2, placed.length());
         assertEquals("Faridabad 12", placed.getJSONObject(0).getString("game_name") + " " + placed.getJSONObject(0).getString("digit"));
         assertEquals("270", wallet());
-    }
-
-    @Test
-    public void aGaliBulkOrRedJodiBidTheServerRefusesOrFailsIsShown() throws Exception {
-        logIn(300);
-        Gali_Home_Activity home = launch(Gali_Home_Activity.class);
-        rows(home.binding.recyclerview, 3).get(1).performClick();
-        Gali_Game_Activity game = follow(home, Gali_Game_Activity.class);
-        game.binding.btbulkjodi.performClick();
-        MotorGameActivity bulk = follow(game, MotorGameActivity.class);
-        ((TextView) bulk.findViewById(R.id.etPoints)).setText("500");
-        ((TextView) bulk.findViewById(R.id.etDigit)).setText("12");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        bulk.findViewById(R.id.btSubmitFinal).performClick();
-        assertEquals("Insufficient balance", dialogText(android.R.id.message));
-
-        server.fail("set_galidisswar_bid.php");
-        ((TextView) bulk.findViewById(R.id.etPoints)).setText("10");
-        ((TextView) bulk.findViewById(R.id.etDigit)).setText("12");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        bulk.findViewById(R.id.btSubmitFinal).performClick();
-        assertEquals("Register error..", dialogText(android.R.id.message));
-
-        game.binding.btredjodi.performClick();
-        PlayRedJodiActivity red = follow(game, PlayRedJodiActivity.class);
-        androidx.recyclerview.widget.RecyclerView jodis = red.findViewById(R.id.rvjodilist);
-        rows(jodis, 20);
-        ((TextView) jodis.getChildAt(1).findViewById(R.id.etDigit)).setText("20");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        red.findViewById(R.id.btSubmitFinal).performClick();
-        assertEquals("Register error..", dialogText(android.R.id.message));
-        assertEquals("300", wallet());
     }
 
     @Test
@@ -121,5 +90,22 @@ public class GaliHomeTest extends StarGaliTestBase {
         assertEquals("300", home.binding.tvWallet.getText().toString());
         assertNull(home.binding.recyclerview.getAdapter());
         assertEquals("", home.binding.bc.getText().toString());
+    }
+
+    /** Types the points for the jodi 12 on the bulk jodi screen and submits them. */
+    private static void submit(MotorGameActivity bulk, String points) {
+        ((TextView) bulk.findViewById(R.id.etPoints)).setText(points);
+        ((TextView) bulk.findViewById(R.id.etDigit)).setText("12");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        bulk.findViewById(R.id.btSubmitFinal).performClick();
+    }
+
+    /** Types the points for the second red jodi and submits them. */
+    private static void submit(PlayRedJodiActivity red, String points) {
+        androidx.recyclerview.widget.RecyclerView jodis = red.findViewById(R.id.rvjodilist);
+        rows(jodis, 20);
+        ((TextView) jodis.getChildAt(1).findViewById(R.id.etDigit)).setText(points);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        red.findViewById(R.id.btSubmitFinal).performClick();
     }
 }
