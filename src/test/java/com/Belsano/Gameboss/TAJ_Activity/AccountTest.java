@@ -25,9 +25,9 @@ public class AccountTest extends AppTestBase {
     @Test
     public void launchOpensPhoneCheckWhenLoggedOutAndMainWhenLoggedIn() {
         follow(launch(SpleshActivity.class), CheckPhoneActivity.class);
-        Matka.writeIntPreference(SharedPrefData.PREF_ISLOGGEDIN, 1);
-        follow(launch(SpleshActivity.class), MainActivity.class);
         server.fail("support.php"); // the splash goes on without the support numbers
+        follow(launch(SpleshActivity.class), CheckPhoneActivity.class);
+        Matka.writeIntPreference(SharedPrefData.PREF_ISLOGGEDIN, 1);
         follow(launch(SpleshActivity.class), MainActivity.class);
     }
 
