@@ -208,7 +208,7 @@ public class WalletTest extends AppTestBase {
     }
 
     @Test
-    public void upiNumbersAreSavedToTheProfileAndLoadAgain() throws Exception {
+    public void upiNumbersAreSavedToTheProfileLoadAgainAndCanBeCleared() throws Exception {
         logIn(0);
         Class<?>[] screens = {GooglePayActivity.class, PaytmActivity.class, PhonePayActivity.class};
         String[] numbers = {"9000000011", "9000000022", "9000000033"};
@@ -237,6 +237,13 @@ public class WalletTest extends AppTestBase {
         assertEquals("9000000044", profile.getString("paytm"));
         assertEquals("9000000055", profile.getString("googlepay"));
         assertEquals("9000000066", profile.getString("phonepay"));
+
+        all.binding.tvMobile.setText(""); // a cleared number is removed, the others stay
+        assertEquals("Profile updated successfully", clickForToast(all.binding.btnUpdate));
+        profile = new JSONObject(get("get_profile.php?phone_number=" + PHONE)).getJSONObject("data");
+        assertEquals("", profile.getString("paytm"));
+        assertEquals("9000000055", profile.getString("googlepay"));
+        assertEquals("9000000066", profile.getString("phonepay"));
     }
 
     @Test
@@ -248,21 +255,6 @@ public class WalletTest extends AppTestBase {
             rows[i].performClick();
             assertEquals(screens[i].getName(), nextStarted(methods).getComponent().getClassName());
         }
-    }
-
-    @Test
-    public void clearingAUpiNumberRemovesItFromTheProfile() throws Exception {
-        logIn(0);
-        assertEquals("1", post("edit_profile.php", "phone_number", PHONE, "paytm", "9000000022", "gpay", "9000000011",
-                "phonpe", "9000000033").getString("success"));
-        AddUpiIdActivity all = launch(AddUpiIdActivity.class);
-        assertEquals("9000000022", await(() -> text(all.binding.tvMobile)));
-        all.binding.tvMobile.setText("");
-        assertEquals("Profile updated successfully", clickForToast(all.binding.btnUpdate));
-        JSONObject profile = new JSONObject(get("get_profile.php?phone_number=" + PHONE)).getJSONObject("data");
-        assertEquals("", profile.getString("paytm"));
-        assertEquals("9000000011", profile.getString("googlepay"));
-        assertEquals("9000000033", profile.getString("phonepay"));
     }
 
     @Test
