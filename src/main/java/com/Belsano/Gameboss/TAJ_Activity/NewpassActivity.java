@@ -50,7 +50,7 @@ public class NewpassActivity extends BaseActivity {
         Login.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String stringmyOTP = txtnewpass.getText().toString();
+                String newPassword = txtnewpass.getText().toString();
 
                 // An empty field stops here and no request is sent.
                 if(txtnewpass.getText().toString().length() == 0)
@@ -58,7 +58,7 @@ public class NewpassActivity extends BaseActivity {
                     Toast.makeText(NewpassActivity.this, "Please Enter new password", Toast.LENGTH_SHORT).show();
                 }
 
-                else if (stringmyOTP.equalsIgnoreCase(getIntent().getStringExtra("password"))) {
+                else if (newPassword.equalsIgnoreCase(getIntent().getStringExtra("password"))) {
                     // The comparison with the old password ignores case, so "Abc" after "abc" is
                     // rejected. If the "password" extra is absent, the comparison is false and the
                     // request goes ahead.
