@@ -144,7 +144,7 @@ public class SigninActivity extends BaseActivity {
             }
         });
 
-        PushDownAnim.setPushDownAnimTo(findViewById(R.id.tvForgotPwdId)).setScale(0, 0.89F).setOnClickListener(new OnSingleClickListener() {
+        PushDownAnim.setPushDownAnimTo(findViewById(R.id.tvForgotPwdId)).setScale(PushDownAnim.MODE_SCALE, 0.89F).setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View v) {
                 startActivity(new Intent(SigninActivity.this, Forgot_Pass_Activity.class));
