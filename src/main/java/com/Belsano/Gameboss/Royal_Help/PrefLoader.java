@@ -15,38 +15,38 @@ public class PrefLoader {
 
 
     public static void SaveREFERCODEPref(String server, Context context) {
-        SharedPreferences data = context.getSharedPreferences(DataFileName, 0);
+        SharedPreferences data = context.getSharedPreferences(DataFileName, Context.MODE_PRIVATE);
         SharedPreferences.Editor editdata = data.edit();
         editdata.putString(REF_CODE, server);
         editdata.apply();
     }
 
     public static String LoadIMEIString(Context context) {
-        Tpdata = context.getSharedPreferences(DataFileName, 0);
+        Tpdata = context.getSharedPreferences(DataFileName, Context.MODE_PRIVATE);
         return (Tpdata.getString(IMEI_NUMBER, ""));
     }
 
     public static void SaveIMEIPref(String server, Context context) {
-        SharedPreferences data = context.getSharedPreferences(DataFileName, 0);
+        SharedPreferences data = context.getSharedPreferences(DataFileName, Context.MODE_PRIVATE);
         SharedPreferences.Editor editdata = data.edit();
         editdata.putString(IMEI_NUMBER, server);
         editdata.apply();
     }
 
     public static boolean LoadLoginString(Context context) {
-        Tpdata = context.getSharedPreferences(DataFileName, 0);
+        Tpdata = context.getSharedPreferences(DataFileName, Context.MODE_PRIVATE);
         return (Tpdata.getBoolean(LOGIN_VAL, false));
     }
 
     public static void SaveLoginPref(boolean server, Context context) {
-        SharedPreferences data = context.getSharedPreferences(DataFileName, 0);
+        SharedPreferences data = context.getSharedPreferences(DataFileName, Context.MODE_PRIVATE);
         SharedPreferences.Editor editdata = data.edit();
         editdata.putBoolean(LOGIN_VAL, server);
         editdata.apply();
     }
 
     public static void SaveMobilePref(String server, Context context) {
-        SharedPreferences data = context.getSharedPreferences(DataFileName, 0);
+        SharedPreferences data = context.getSharedPreferences(DataFileName, Context.MODE_PRIVATE);
         SharedPreferences.Editor editdata = data.edit();
         editdata.putString(MOBILE_NUMBER, server);
         editdata.apply();
