@@ -203,7 +203,7 @@ public class SigninActivity extends BaseActivity {
                     Toast.makeText(SigninActivity.this, "Please enter valid mobile number", Toast.LENGTH_SHORT).show();
                 } else {
                     edtdialog.cancel();
-                    get_bank_detail(mobile_no.getText().toString());
+                    get_forgot_password(mobile_no.getText().toString());
                 }
             }
         });
@@ -275,7 +275,7 @@ public class SigninActivity extends BaseActivity {
         if (pDialog.isShowing()) pDialog.dismiss();
     }
 
-    public void get_bank_detail(String mobile_no) {
+    public void get_forgot_password(String mobile_no) {
         dialog.show();
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(Cofig.MOTION_QUIZ_MASTER)

@@ -40,11 +40,11 @@ public class SpleshActivity extends BaseActivity {
         ed = sp.edit();
         pDialog = new ProgressDialog(SpleshActivity.this);
         pDialog.setCancelable(false);
-        get_game_chart();
+        get_support();
     }
 
     // Loads the support contact links, then moves on whether or not that worked
-    public void get_game_chart() {
+    public void get_support() {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(Cofig.MOTION_QUIZ_MASTER)
                 .addConverterFactory(GsonConverterFactory.create())
@@ -58,7 +58,7 @@ public class SpleshActivity extends BaseActivity {
         call.enqueue(new Callback<Comman_Model>() {
             @Override
             public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {
-                Log.e("TAG", "get_game_chart ========   " + response.toString());
+                Log.e("TAG", "get_support ========   " + response.toString());
                 if (response.body() != null && response.body().getSuccess().equalsIgnoreCase("1")) {
                     teligram = response.body().getTeligram();
                     whatsapp_link = response.body().getWp_mobile();
