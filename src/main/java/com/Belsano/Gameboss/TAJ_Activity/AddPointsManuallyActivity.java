@@ -53,7 +53,7 @@ public class AddPointsManuallyActivity extends BaseActivity {
             }
         });
 
-        get_starline_rates();
+        get_add_fund_notice();
 
         binding.tvWallet.setText(Matka.ReadStringPreferences(SharedPrefData.PREF_WALLET) + " Points");
 
@@ -109,7 +109,7 @@ public class AddPointsManuallyActivity extends BaseActivity {
         return app_installed;
     }
 
-    public void get_starline_rates() {
+    public void get_add_fund_notice() {
 
         Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.MOTION_QUIZ_MASTER)
                 .addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build()).build();
@@ -119,7 +119,7 @@ public class AddPointsManuallyActivity extends BaseActivity {
         call.enqueue(new Callback<Comman_Model>() {
             @Override
             public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {
-                Log.e("TAG","get_starline_rates ========= "+response.toString());
+                Log.e("TAG","get_add_fund_notice ========= "+response.toString());
                 if (response.body() != null && response.body().getSuccess().equalsIgnoreCase("1")) {
 
                     binding.txttermcondition.setText(Html.fromHtml(response.body().getDescription()));
