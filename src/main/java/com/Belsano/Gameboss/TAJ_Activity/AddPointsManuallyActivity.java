@@ -71,7 +71,7 @@ public class AddPointsManuallyActivity extends BaseActivity {
                                 + "Hello Team,\nI am " + Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINNAME) + " and my phone number is +" + Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE)
                                 + ".\n\n I want to add " + binding.edamount.getText().toString()
                                 + "₹ in my wallet.\n\nThank you";
-                        Intent sendIntent = new Intent("android.intent.action.VIEW");
+                        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
                         boolean isWhatappInstalled = whatsappInstalledOrNot("com.whatsapp");
                         boolean isWhatappInstalled1 = whatsappInstalledOrNot("com.whatsapp.w4b");
                         PackageManager pm = getApplicationContext().getPackageManager();
