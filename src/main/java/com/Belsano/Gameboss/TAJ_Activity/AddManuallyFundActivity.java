@@ -110,9 +110,7 @@ public class AddManuallyFundActivity extends BaseActivity {
 
     public boolean check_permissions() {
 
-        String name = Manifest.permission.READ_EXTERNAL_STORAGE;
-        String name2 = Manifest.permission.WRITE_EXTERNAL_STORAGE;
-        String[] PERMISSIONS = {name, name2};
+        String[] PERMISSIONS = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
         if (!hasPermissions(AddManuallyFundActivity.this, PERMISSIONS)) {
             requestPermissions(PERMISSIONS, REQUEST_PERMISSION);
