@@ -97,7 +97,7 @@ public class MotorGameActivity extends BaseActivity {
                 }
             }
         });
-        Spinner spinnerStatus = (Spinner)findViewById(R.id.spinnerStatus);
+        Spinner spinnerStatus = findViewById(R.id.spinnerStatus);
         ArrayList<String> options = new ArrayList<>();
         options.add("OPEN");
         options.add("CLOSE");
@@ -582,7 +582,7 @@ public class MotorGameActivity extends BaseActivity {
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     dialog.findViewById(R.id.btnExit).setOnClickListener(v -> dialog.dismiss());
 
-                    dialog.findViewById(R.id.btnCancel).setOnClickListener((View.OnClickListener) v -> {
+                    dialog.findViewById(R.id.btnCancel).setOnClickListener(v -> {
                         Intent mainIntent = new Intent(MotorGameActivity.this, MainActivity.class);
                         startActivity(mainIntent);
                         finish();

@@ -513,7 +513,7 @@ public class OddEvenStatusActivity extends BaseActivity  {
                             overridePendingTransition(R.anim.slide_from_top, R.anim.slide_in_top);
                             dialog2.dismiss();
                         });
-                        TextView textView = (TextView) dialog2.findViewById(R.id.txtsettitle);
+                        TextView textView = dialog2.findViewById(R.id.txtsettitle);
                         textView.setText(jsonObject.optString("msg"));
                         dialog2.show();
                     } else {

@@ -194,15 +194,15 @@ public class GameDataAdapter extends RecyclerView.Adapter<GameDataAdapter.ViewHo
         ImageView btplay;
         public ViewHolder(final View itemView) {
             super(itemView);
-            gameName = (TextView) itemView.findViewById(R.id.gameName);
-            digit = (TextView) itemView.findViewById(R.id.digit);
-            marketStatus = (TextView) itemView.findViewById(R.id.marketStatus);
-            openTime = (TextView) itemView.findViewById(R.id.openTime);
-            txt_time_open = (TextView) itemView.findViewById(R.id.txt_time_open);
-            llPlay = (LinearLayout) itemView.findViewById(R.id.llPlay);
-            llChart = (ImageView) itemView.findViewById(R.id.llChart);
-            llPlayNew = (CardView) itemView.findViewById(R.id.llPlayNew);
-            btplay = (ImageView) itemView.findViewById(R.id.btplay);
+            gameName = itemView.findViewById(R.id.gameName);
+            digit = itemView.findViewById(R.id.digit);
+            marketStatus = itemView.findViewById(R.id.marketStatus);
+            openTime = itemView.findViewById(R.id.openTime);
+            txt_time_open = itemView.findViewById(R.id.txt_time_open);
+            llPlay = itemView.findViewById(R.id.llPlay);
+            llChart = itemView.findViewById(R.id.llChart);
+            llPlayNew = itemView.findViewById(R.id.llPlayNew);
+            btplay = itemView.findViewById(R.id.btplay);
         }
     }
 }
