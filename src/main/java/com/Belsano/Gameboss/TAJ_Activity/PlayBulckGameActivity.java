@@ -131,8 +131,7 @@ public class PlayBulckGameActivity extends BaseActivity {
         startTime = getIntent().getStringExtra("stTime");
         game = getIntent().getStringExtra("game");
         // The header shows the device's current date, e.g. "March 5, 2024 ".
-        CharSequence s = DateFormat.format("MMMM d, yyyy ", new Date(System.currentTimeMillis()).getTime());
-        binding.tvDate.setText(s);
+        binding.tvDate.setText(DateFormat.format("MMMM d, yyyy ", new Date(System.currentTimeMillis()).getTime()));
         binding.btSubmitFinal.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View v) {
