@@ -152,7 +152,7 @@ if (getIntent().hasExtra("is_star")){
                     // parseInt in the bid builders throws and the catch below swallows it, so the
                     // tap does nothing.
                     totPoints = binding.tvtotal.getText().toString().isEmpty() ? 0 : Integer.parseInt(binding.tvtotal.getText().toString());
-                    // This is the same is_star check that getWallet uses to pick the endpoint, so
+                    // This is the same is_star check that send_bids uses to pick the endpoint, so
                     // the payload shape and the URL always agree.
                     if (getIntent().hasExtra("is_star")){
                         start_set_bid();
@@ -239,7 +239,7 @@ if (getIntent().hasExtra("is_star")){
                 cust.put("digit", push_open_digit);
                 cust.put("points_action", push_points);
                 jsa.put(cust);
-                getWallet(String.valueOf(jsa));
+                send_bids(String.valueOf(jsa));
 
         } catch (JSONException e) {
             throw new RuntimeException(e);
@@ -292,7 +292,7 @@ if (select_list.isEmpty()){
 
             Log.e("mydataisthis", "data is --==  " + jsa);
 
-            getWallet(String.valueOf(jsa));
+            send_bids(String.valueOf(jsa));
 
         } catch (JSONException e) {
             throw new RuntimeException(e);
@@ -303,7 +303,7 @@ if (select_list.isEmpty()){
      * Chooses the star or the regular bid endpoint using the same is_star extra that chose the
      * payload shape.
      */
-    private void getWallet(String bidData) {
+    private void send_bids(String bidData) {
         if (getIntent().hasExtra("is_star")){
             Regist_startlink (bidData);
         }else{

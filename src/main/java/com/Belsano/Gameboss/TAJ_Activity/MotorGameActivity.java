@@ -537,7 +537,7 @@ public class MotorGameActivity extends BaseActivity {
                     jsa.put(cust);
                 }
             }
-            getWallet(String.valueOf(jsa));
+            send_bids(String.valueOf(jsa));
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
@@ -546,7 +546,7 @@ public class MotorGameActivity extends BaseActivity {
     /**
      * The same "isdehawar" extra picks the endpoint: Retrofit for that flow, Volley for the rest.
      */
-    private void getWallet(String bidData) {
+    private void send_bids(String bidData) {
         if (getIntent().hasExtra("isdehawar")) {
             deshawar_Regist(bidData);
         } else {

@@ -470,14 +470,14 @@ public class OddEvenStatusActivity extends BaseActivity  {
             }
             Log.e("myselectdatais", "data is --==  " + new Gson().toJson(jsa));
             // With no rows the payload is still sent, as "[]".
-            getWallet(String.valueOf(jsa));
+            send_bids(String.valueOf(jsa));
 
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
     }
 
-    private void getWallet(String bidData) {
+    private void send_bids(String bidData) {
         Regist(bidData);
     }
 

@@ -723,7 +723,7 @@ public class PlayBulckGameActivity extends BaseActivity {
                     cust.put("points_action", gamePlayModel.getPoints());
                     jsa.put(cust);
                 }
-                getWallet(String.valueOf(jsa));
+                send_bids(String.valueOf(jsa));
             } catch (JSONException e) {
                 // A JSON error while building the payload is rethrown unchecked instead of being
                 // ignored.
@@ -754,7 +754,7 @@ public class PlayBulckGameActivity extends BaseActivity {
                     cust.put("points_action", gamePlayModel.getPoints());
                     jsa.put(cust);
                 }
-                getWallet(String.valueOf(jsa));
+                send_bids(String.valueOf(jsa));
             } catch (JSONException e) {
                 throw new RuntimeException(e);
 
@@ -762,7 +762,7 @@ public class PlayBulckGameActivity extends BaseActivity {
         }
     }
 
-    private void getWallet(String bidData) {
+    private void send_bids(String bidData) {
         // The "isdehawar" extra picks both the payload shape in set_bid and the endpoint here.
         // Both checks read the same extra, so they always agree.
         if (getIntent().hasExtra("isdehawar")) {

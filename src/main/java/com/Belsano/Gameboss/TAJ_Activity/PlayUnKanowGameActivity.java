@@ -575,7 +575,7 @@ public class PlayUnKanowGameActivity extends BaseActivity {
             }
 
             Log.e("mydataisthis", "jsa  is --==  " + jsa);
-            getWallet(String.valueOf(jsa));
+            send_bids(String.valueOf(jsa));
 
         } catch (
                 JSONException e) {
@@ -583,7 +583,7 @@ public class PlayUnKanowGameActivity extends BaseActivity {
         }
     }
 
-    private void getWallet(final String bidData) {
+    private void send_bids(final String bidData) {
         Regist(bidData);
     }
 
