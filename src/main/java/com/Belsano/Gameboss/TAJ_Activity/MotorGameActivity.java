@@ -69,9 +69,9 @@ public class MotorGameActivity extends BaseActivity {
      * adapter and list.
      */
     public ProgressDialog pDialog;
-    private static AllBidAdapter updateFragmentAdapters;
+    private static AllBidAdapter bidAdapter;
     private static int totPoints = 0;
-    static ArrayList<GamePlayModel> notificationsModelArrayList = new ArrayList<>();
+    static ArrayList<GamePlayModel> bidList = new ArrayList<>();
     String gameName, gameType, startTime, game;
 
     @Override
@@ -224,18 +224,18 @@ public class MotorGameActivity extends BaseActivity {
 
         // After a delete, the labels are recomputed from the adapter's remaining bids. If the
         // points field is empty the parse fails and the labels are left as they were.
-        updateFragmentAdapters = new AllBidAdapter(this, notificationsModelArrayList, new AllBidAdapter.OnClick() {
+        bidAdapter = new AllBidAdapter(this, bidList, new AllBidAdapter.OnClick() {
             @Override
             public void onclick_delete() {
                 try {
-                    binding.txtBid.setText("Bid\n" + updateFragmentAdapters.model.size());
-                    binding.txtTotal.setText("Total\n" + (Integer.parseInt(binding.etPoints.getText().toString()) * updateFragmentAdapters.model.size()));
+                    binding.txtBid.setText("Bid\n" + bidAdapter.model.size());
+                    binding.txtTotal.setText("Total\n" + (Integer.parseInt(binding.etPoints.getText().toString()) * bidAdapter.model.size()));
                 } catch (Exception e) {
 
                 }
             }
         });
-        binding.list.setAdapter(updateFragmentAdapters);
+        binding.list.setAdapter(bidAdapter);
         binding.etPoints.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -273,11 +273,11 @@ public class MotorGameActivity extends BaseActivity {
                     return;
                 } else if (s.toString().length() == 2) {
                     try {
-                        notificationsModelArrayList = new ArrayList<>();
-                        GamePlayModel notifcationDataModel = new GamePlayModel();
-                        notifcationDataModel.setId("");
-                        notifcationDataModel.setDate("");
-                        notifcationDataModel.setSession(sessionType);
+                        bidList = new ArrayList<>();
+                        GamePlayModel bid = new GamePlayModel();
+                        bid.setId("");
+                        bid.setDate("");
+                        bid.setSession(sessionType);
                         open_pana = close_pana = open_digit = close_digit = "NA";
 
                         if (sessionType.equalsIgnoreCase("Open")) {
@@ -294,16 +294,16 @@ public class MotorGameActivity extends BaseActivity {
                             }
                         }
 
-                        notifcationDataModel.setOpen_pana(open_pana);
-                        notifcationDataModel.setClose_pana(close_pana);
-                        notifcationDataModel.setOpen_digit(open_digit);
-                        notifcationDataModel.setClose_digit(close_digit);
-                        notifcationDataModel.setPoints(binding.etPoints.getText().toString());
-                        notificationsModelArrayList.add(notifcationDataModel);
+                        bid.setOpen_pana(open_pana);
+                        bid.setClose_pana(close_pana);
+                        bid.setOpen_digit(open_digit);
+                        bid.setClose_digit(close_digit);
+                        bid.setPoints(binding.etPoints.getText().toString());
+                        bidList.add(bid);
 
-                        updateFragmentAdapters.add_list(notificationsModelArrayList);
-                        binding.txtBid.setText("Bid\n" + (updateFragmentAdapters.model.size()));
-                        binding.txtTotal.setText("Total\n" + ((Integer.parseInt(binding.etPoints.getText().toString())) * updateFragmentAdapters.model.size()));
+                        bidAdapter.add_list(bidList);
+                        binding.txtBid.setText("Bid\n" + (bidAdapter.model.size()));
+                        binding.txtTotal.setText("Total\n" + ((Integer.parseInt(binding.etPoints.getText().toString())) * bidAdapter.model.size()));
 
 
                     } catch (Exception ignored) {
@@ -446,13 +446,13 @@ public class MotorGameActivity extends BaseActivity {
      */
     private void add_biddata() {
 
-        notificationsModelArrayList = new ArrayList<>();
+        bidList = new ArrayList<>();
 
         for (int i = 0; i < all_biddata.size(); i++) {
-            GamePlayModel notifcationDataModel = new GamePlayModel();
-            notifcationDataModel.setId("");
-            notifcationDataModel.setDate("");
-            notifcationDataModel.setSession(sessionType);
+            GamePlayModel bid = new GamePlayModel();
+            bid.setId("");
+            bid.setDate("");
+            bid.setSession(sessionType);
             String open_pana;
             String open_digit;
             String close_pana;
@@ -473,24 +473,24 @@ public class MotorGameActivity extends BaseActivity {
                 }
             }
 
-            notifcationDataModel.setOpen_pana(open_pana);
-            notifcationDataModel.setClose_pana(close_pana);
-            notifcationDataModel.setOpen_digit(open_digit);
-            notifcationDataModel.setClose_digit(close_digit);
-            notifcationDataModel.setPoints(binding.etPoints.getText().toString());
-            notificationsModelArrayList.add(notifcationDataModel);
+            bid.setOpen_pana(open_pana);
+            bid.setClose_pana(close_pana);
+            bid.setOpen_digit(open_digit);
+            bid.setClose_digit(close_digit);
+            bid.setPoints(binding.etPoints.getText().toString());
+            bidList.add(bid);
         }
-        updateFragmentAdapters.add_list(notificationsModelArrayList);
-        binding.txtBid.setText("Bid\n" + (updateFragmentAdapters.model.size()));
+        bidAdapter.add_list(bidList);
+        binding.txtBid.setText("Bid\n" + (bidAdapter.model.size()));
         // Total is points times bid count. For example 10 points on 6 bids shows 60.
-        binding.txtTotal.setText("Total\n" + ((Integer.parseInt(binding.etPoints.getText().toString())) * updateFragmentAdapters.model.size()));
+        binding.txtTotal.setText("Total\n" + ((Integer.parseInt(binding.etPoints.getText().toString())) * bidAdapter.model.size()));
     }
     /**
      * Resets the labels to plain "0", without the "Bid"/"Total" captions used elsewhere.
      */
     private void cleare_bid() {
-        notificationsModelArrayList = new ArrayList<>();
-        updateFragmentAdapters.cleare_data();
+        bidList = new ArrayList<>();
+        bidAdapter.cleare_data();
         binding.txtBid.setText("0");
         binding.txtTotal.setText("0");
     }
@@ -508,8 +508,8 @@ public class MotorGameActivity extends BaseActivity {
             // open_digit and the points field as it is now. Otherwise each bid carries its own
             // session, all four pana/digit fields and its stored points.
             if (getIntent().hasExtra("isdehawar")) {
-                for (int i = 0; i < updateFragmentAdapters.model.size(); i++) {
-                    gamePlayModel = updateFragmentAdapters.model.get(i);
+                for (int i = 0; i < bidAdapter.model.size(); i++) {
+                    gamePlayModel = bidAdapter.model.get(i);
                     JSONObject cust = new JSONObject();
                     cust.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
                     cust.put("game_name", gameName);
@@ -522,8 +522,8 @@ public class MotorGameActivity extends BaseActivity {
 
 
             } else {
-                for (int i = 0; i < updateFragmentAdapters.model.size(); i++) {
-                    gamePlayModel = updateFragmentAdapters.model.get(i);
+                for (int i = 0; i < bidAdapter.model.size(); i++) {
+                    gamePlayModel = bidAdapter.model.get(i);
                     JSONObject cust = new JSONObject();
                     cust.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
                     cust.put("game_name", gameName);

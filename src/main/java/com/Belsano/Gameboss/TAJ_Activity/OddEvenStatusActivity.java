@@ -66,8 +66,8 @@ public class OddEvenStatusActivity extends BaseActivity  {
     /**
      * This field is static, so every instance of this screen shares the list.
      */
-    static ArrayList<GamePlayModel> notificationsModelArrayList = new ArrayList<>();
-    private AllBidAdapter updateFragmentAdapters;
+    static ArrayList<GamePlayModel> bidList = new ArrayList<>();
+    private AllBidAdapter bidAdapter;
     ArrayList<Integer> select_list = new ArrayList<>();
     String[] status_item;
     ArrayAdapter<String> adapter;
@@ -222,20 +222,20 @@ public class OddEvenStatusActivity extends BaseActivity  {
             sessionType = "Close";
         });
 
-        updateFragmentAdapters = new AllBidAdapter(this, notificationsModelArrayList, new AllBidAdapter.OnClick() {
+        bidAdapter = new AllBidAdapter(this, bidList, new AllBidAdapter.OnClick() {
             @Override
             public void onclick_delete() {
                 try {
-                    binding.txtBid.setText("Bid\n" + updateFragmentAdapters.model.size());
+                    binding.txtBid.setText("Bid\n" + bidAdapter.model.size());
                     // If the points field is empty or not a number, parseInt throws and both
                     // labels keep their old text.
-                    binding.txtTotal.setText("Total\n" + Integer.parseInt(binding.etPoints.getText().toString()) * updateFragmentAdapters.model.size());
+                    binding.txtTotal.setText("Total\n" + Integer.parseInt(binding.etPoints.getText().toString()) * bidAdapter.model.size());
 
                 } catch (Exception e) {
                 }
             }
         });
-        binding.list.setAdapter(updateFragmentAdapters);
+        binding.list.setAdapter(bidAdapter);
 
 
         binding.etPoints.addTextChangedListener(new TextWatcher() {
@@ -316,14 +316,14 @@ public class OddEvenStatusActivity extends BaseActivity  {
 
     private void add_biddata() {
         // A fresh list is built on each add, and only this batch's rows are handed to the adapter.
-        notificationsModelArrayList = new ArrayList<GamePlayModel>();
+        bidList = new ArrayList<GamePlayModel>();
         int i = 0;
         while (i < all_biddata.size()){
 
-            GamePlayModel notifcationDataModel = new GamePlayModel();
-            notifcationDataModel.setId("");
-            notifcationDataModel.setDate("");
-            notifcationDataModel.setSession(sessionType);
+            GamePlayModel bid = new GamePlayModel();
+            bid.setId("");
+            bid.setDate("");
+            bid.setSession(sessionType);
             String open_pana, open_digit, close_pana, close_digit;
 
             // Exactly one of the four fields gets the number: the session picks open or close, and
@@ -351,27 +351,27 @@ public class OddEvenStatusActivity extends BaseActivity  {
                 open_pana = "NA";
                 open_digit = "NA";
             }
-            notifcationDataModel.setOpen_pana(open_pana);
-            notifcationDataModel.setClose_pana(close_pana);
-            notifcationDataModel.setOpen_digit(open_digit);
-            notifcationDataModel.setClose_digit(close_digit);
-            notifcationDataModel.setPoints(binding.etPoints.getText().toString());
-            notificationsModelArrayList.add(notifcationDataModel);
+            bid.setOpen_pana(open_pana);
+            bid.setClose_pana(close_pana);
+            bid.setOpen_digit(open_digit);
+            bid.setClose_digit(close_digit);
+            bid.setPoints(binding.etPoints.getText().toString());
+            bidList.add(bid);
             i++;
         }
 
 
-        updateFragmentAdapters.add_list(notificationsModelArrayList);
-        binding.txtBid.setText("Bid\n" + updateFragmentAdapters.model.size());
+        bidAdapter.add_list(bidList);
+        binding.txtBid.setText("Bid\n" + bidAdapter.model.size());
         // Total is the current points times the adapter's row count, so 10 points with 24 rows
         // shows 240.
-        binding.txtTotal.setText("Total\n" + Integer.parseInt(binding.etPoints.getText().toString()) * updateFragmentAdapters.model.size());
+        binding.txtTotal.setText("Total\n" + Integer.parseInt(binding.etPoints.getText().toString()) * bidAdapter.model.size());
 
     }
 
     private void cleare_bid() {
-        notificationsModelArrayList = new ArrayList<GamePlayModel>();
-        updateFragmentAdapters.cleare_data();
+        bidList = new ArrayList<GamePlayModel>();
+        bidAdapter.cleare_data();
         binding.txtBid.setText("0");
         binding.txtTotal.setText("0");
     }
@@ -445,8 +445,8 @@ public class OddEvenStatusActivity extends BaseActivity  {
 
         try {
             JSONArray jsa = new JSONArray();
-            for (int i = 0; i < updateFragmentAdapters.model.size(); i++) {
-                GamePlayModel gamePlayModel = updateFragmentAdapters.model.get(i);
+            for (int i = 0; i < bidAdapter.model.size(); i++) {
+                GamePlayModel gamePlayModel = bidAdapter.model.get(i);
                 JSONObject cust = new JSONObject();
                 // The phone number is read from stored preferences and repeated in every row.
                 cust.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));

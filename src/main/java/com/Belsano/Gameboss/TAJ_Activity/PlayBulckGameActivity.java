@@ -76,14 +76,14 @@ public class PlayBulckGameActivity extends BaseActivity {
     String close_digit = "";
     public ProgressDialog pDialog;
     ActivityPlayBulckGameBinding binding;
-    private AllBidAdapter updateFragmentAdapters;
+    private AllBidAdapter bidAdapter;
     String gameName;
     String gameType;
     String startTime;
 
     String game;
     private static int totPoints = 0;
-    static ArrayList<GamePlayModel> notificationsModelArrayList = new ArrayList<>();
+    static ArrayList<GamePlayModel> bidList = new ArrayList<>();
     ArrayList<Integer> select_list = new ArrayList<>();
     ArrayList<String> all_biddata = new ArrayList<>();
 
@@ -245,16 +245,16 @@ public class PlayBulckGameActivity extends BaseActivity {
                 sessionType = "Close";
             }
         });
-        updateFragmentAdapters = new AllBidAdapter(this, notificationsModelArrayList, new AllBidAdapter.OnClick() {
+        bidAdapter = new AllBidAdapter(this, bidList, new AllBidAdapter.OnClick() {
             @Override
             public void onclick_delete() {
                 // Recomputes the counters after a row is removed from the adapter. Like
                 // add_biddata, it needs etPoints to parse as an integer.
-                binding.txtBid.setText("Bid\n" + updateFragmentAdapters.model.size());
-                binding.txtTotal.setText("Total\n" + Integer.parseInt(binding.etPoints.getText().toString()) * updateFragmentAdapters.model.size());
+                binding.txtBid.setText("Bid\n" + bidAdapter.model.size());
+                binding.txtTotal.setText("Total\n" + Integer.parseInt(binding.etPoints.getText().toString()) * bidAdapter.model.size());
             }
         });
-        binding.list.setAdapter(updateFragmentAdapters);
+        binding.list.setAdapter(bidAdapter);
         binding.etPoints.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -421,8 +421,8 @@ public class PlayBulckGameActivity extends BaseActivity {
      * selection and its highlights are cleared too. Both counters go back to "0".
      */
     private void cleare_bid() {
-        notificationsModelArrayList = new ArrayList<>();
-        updateFragmentAdapters.cleare_data();
+        bidList = new ArrayList<>();
+        bidAdapter.cleare_data();
         select_list.clear();
         for (int id : new int[] {R.id.bt_point_0, R.id.bt_point_1, R.id.bt_point_2, R.id.bt_point_3, R.id.bt_point_4, R.id.bt_point_5, R.id.bt_point_6, R.id.bt_point_7, R.id.bt_point_8, R.id.bt_point_9}) {
             findViewById(id).setBackgroundResource(R.drawable.border_session_7);
@@ -470,19 +470,19 @@ public class PlayBulckGameActivity extends BaseActivity {
                     select_list.remove(Integer.valueOf(index));
                     // The digit's numbers leave the list with it: a number's digit is the last
                     // digit of the sum of its digits.
-                    for (int i = updateFragmentAdapters.model.size() - 1; i >= 0; i--) {
-                        GamePlayModel bid = updateFragmentAdapters.model.get(i);
+                    for (int i = bidAdapter.model.size() - 1; i >= 0; i--) {
+                        GamePlayModel bid = bidAdapter.model.get(i);
                         int sum = 0;
                         for (char c : (bid.getOpen_pana() + bid.getOpen_digit() + bid.getClose_pana() + bid.getClose_digit()).replace("NA", "").toCharArray()) {
                             sum += c - '0';
                         }
                         if (sum % 10 == index) {
-                            updateFragmentAdapters.model.remove(i);
+                            bidAdapter.model.remove(i);
                         }
                     }
-                    updateFragmentAdapters.notifyDataSetChanged();
-                    binding.txtBid.setText("Bid\n" + updateFragmentAdapters.model.size());
-                    binding.txtTotal.setText("Total\n" + Integer.parseInt(binding.etPoints.getText().toString()) * updateFragmentAdapters.model.size());
+                    bidAdapter.notifyDataSetChanged();
+                    binding.txtBid.setText("Bid\n" + bidAdapter.model.size());
+                    binding.txtTotal.setText("Total\n" + Integer.parseInt(binding.etPoints.getText().toString()) * bidAdapter.model.size());
                 } else {
                     view.setBackgroundResource(R.drawable.bgstrockback);
                     select_list.add(Integer.valueOf(index));
@@ -647,12 +647,12 @@ public class PlayBulckGameActivity extends BaseActivity {
         if (binding.etPoints.getText().toString().isEmpty()) {
             return;
         }
-        notificationsModelArrayList = new ArrayList<>();
+        bidList = new ArrayList<>();
         for (int i = 0; i < all_biddata.size(); i++) {
-            GamePlayModel notifcationDataModel = new GamePlayModel();
-            notifcationDataModel.setId("");
-            notifcationDataModel.setDate("");
-            notifcationDataModel.setSession(sessionType);
+            GamePlayModel bid = new GamePlayModel();
+            bid.setId("");
+            bid.setDate("");
+            bid.setSession(sessionType);
             String open_pana;
             String open_digit;
             String close_pana;
@@ -681,20 +681,20 @@ public class PlayBulckGameActivity extends BaseActivity {
                 open_pana = "NA";
                 open_digit = "NA";
             }
-            notifcationDataModel.setOpen_pana(open_pana);
-            notifcationDataModel.setClose_pana(close_pana);
-            notifcationDataModel.setOpen_digit(open_digit);
-            notifcationDataModel.setClose_digit(close_digit);
+            bid.setOpen_pana(open_pana);
+            bid.setClose_pana(close_pana);
+            bid.setOpen_digit(open_digit);
+            bid.setClose_digit(close_digit);
             // The points are copied as text at the moment the bid is added. Changing them later
             // clears the list rather than updating it.
-            notifcationDataModel.setPoints(binding.etPoints.getText().toString());
-            notificationsModelArrayList.add(notifcationDataModel);
+            bid.setPoints(binding.etPoints.getText().toString());
+            bidList.add(bid);
         }
-        updateFragmentAdapters.add_list(notificationsModelArrayList);
+        bidAdapter.add_list(bidList);
         // This needs etPoints to hold an integer. The total is points times the bid count, so 10
         // points with 10 bids shows "Total\n100".
-        binding.txtBid.setText("Bid\n" + updateFragmentAdapters.model.size());
-        binding.txtTotal.setText("Total\n" + Integer.parseInt(binding.etPoints.getText().toString()) * updateFragmentAdapters.model.size());
+        binding.txtBid.setText("Bid\n" + bidAdapter.model.size());
+        binding.txtTotal.setText("Total\n" + Integer.parseInt(binding.etPoints.getText().toString()) * bidAdapter.model.size());
 
     }
 
@@ -708,13 +708,13 @@ public class PlayBulckGameActivity extends BaseActivity {
         if (getIntent().hasExtra("isdehawar")) {
             try {
                 JSONArray jsa = new JSONArray();
-                for (int i = 0; i < updateFragmentAdapters.model.size(); i++) {
+                for (int i = 0; i < bidAdapter.model.size(); i++) {
                     if (gameType.equals("oddeven")) {
                         gameType = "Single Digit";
                     } else if (gameType.equals("Cycle Patti")) {
                         gameType = "Pana";
                     }
-                    GamePlayModel gamePlayModel = updateFragmentAdapters.model.get(i);
+                    GamePlayModel gamePlayModel = bidAdapter.model.get(i);
                     JSONObject cust = new JSONObject();
                     cust.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
                     cust.put("game_name", gameName);
@@ -734,8 +734,8 @@ public class PlayBulckGameActivity extends BaseActivity {
             // ones that don't apply.
             try {
                 JSONArray jsa = new JSONArray();
-                for (int i = 0; i < updateFragmentAdapters.model.size(); i++) {
-                    GamePlayModel gamePlayModel = updateFragmentAdapters.model.get(i);
+                for (int i = 0; i < bidAdapter.model.size(); i++) {
+                    GamePlayModel gamePlayModel = bidAdapter.model.get(i);
                     JSONObject cust = new JSONObject();
                     cust.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
                     if (gameType.equals("oddeven")) {

@@ -56,11 +56,11 @@ public class PlayUnKanowGameActivity extends BaseActivity {
     ArrayList<Integer> select_list = new ArrayList<>();
     String sessionType = "Open";
     ActivityPlayUnKanowGameBinding binding;
-    private AllBidAdapter updateFragmentAdapters;
+    private AllBidAdapter bidAdapter;
     String open_pana = "", open_digit = "", close_pana = "", close_digit = "";
     String game, gameName, closeTime, startTime, gameType;
     private static int totPoints = 0;
-    static ArrayList<GamePlayModel> notificationsModelArrayList = new ArrayList<>();
+    static ArrayList<GamePlayModel> bidList = new ArrayList<>();
     ArrayList<String> all_biddata = new ArrayList<>();
     int sp = 0, dp = 0, tp = 0;
 
@@ -219,14 +219,14 @@ public class PlayUnKanowGameActivity extends BaseActivity {
             sessionType = "Close";
         });
 
-        updateFragmentAdapters = new AllBidAdapter(this, notificationsModelArrayList, new AllBidAdapter.OnClick() {
+        bidAdapter = new AllBidAdapter(this, bidList, new AllBidAdapter.OnClick() {
             @Override
             public void onclick_delete() {
-                binding.txtBid.setText("Bid\n" + updateFragmentAdapters.model.size());
-                binding.txtTotal.setText("Total\n" + (Integer.parseInt(binding.etPoints.getText().toString()) * updateFragmentAdapters.model.size()));
+                binding.txtBid.setText("Bid\n" + bidAdapter.model.size());
+                binding.txtTotal.setText("Total\n" + (Integer.parseInt(binding.etPoints.getText().toString()) * bidAdapter.model.size()));
             }
         });
-        binding.list.setAdapter(updateFragmentAdapters);
+        binding.list.setAdapter(bidAdapter);
 
 
         binding.etPoints.addTextChangedListener(new TextWatcher() {
@@ -408,12 +408,12 @@ public class PlayUnKanowGameActivity extends BaseActivity {
         if (binding.etPoints.getText().toString().isEmpty()) {
             return;
         }
-        notificationsModelArrayList = new ArrayList<>();
+        bidList = new ArrayList<>();
         for (int i = 0; i < all_biddata.size(); i++) {
-            GamePlayModel notifcationDataModel = new GamePlayModel();
-            notifcationDataModel.setId("");
-            notifcationDataModel.setDate("");
-            notifcationDataModel.setSession(sessionType);
+            GamePlayModel bid = new GamePlayModel();
+            bid.setId("");
+            bid.setDate("");
+            bid.setSession(sessionType);
 
             String open_pana_, open_digit_, close_pana_, close_digit_;
             if (sessionType.equalsIgnoreCase("Open")) {
@@ -440,20 +440,20 @@ public class PlayUnKanowGameActivity extends BaseActivity {
                 open_digit_ = "NA";
             }
 
-            notifcationDataModel.setOpen_pana(open_pana_);
-            notifcationDataModel.setClose_pana(close_pana_);
-            notifcationDataModel.setOpen_digit(open_digit_);
-            notifcationDataModel.setClose_digit(close_digit_);
+            bid.setOpen_pana(open_pana_);
+            bid.setClose_pana(close_pana_);
+            bid.setOpen_digit(open_digit_);
+            bid.setClose_digit(close_digit_);
 
-            notifcationDataModel.setPoints(binding.etPoints.getText().toString());
+            bid.setPoints(binding.etPoints.getText().toString());
 
-            notificationsModelArrayList.add(notifcationDataModel);
+            bidList.add(bid);
         }
 
 
-        updateFragmentAdapters.add_list(notificationsModelArrayList);
-        binding.txtBid.setText("Bid\n" + updateFragmentAdapters.model.size());
-        binding.txtTotal.setText("Total\n" + (Integer.parseInt(binding.etPoints.getText().toString()) * updateFragmentAdapters.model.size()));
+        bidAdapter.add_list(bidList);
+        binding.txtBid.setText("Bid\n" + bidAdapter.model.size());
+        binding.txtTotal.setText("Total\n" + (Integer.parseInt(binding.etPoints.getText().toString()) * bidAdapter.model.size()));
     }
 
 
@@ -547,8 +547,8 @@ public class PlayUnKanowGameActivity extends BaseActivity {
     }
 
     private void cleare_bid() {
-        notificationsModelArrayList = new ArrayList<>();
-        updateFragmentAdapters.cleare_data();
+        bidList = new ArrayList<>();
+        bidAdapter.cleare_data();
         binding.txtBid.setText("0");
         binding.txtTotal.setText("0");
 
@@ -557,8 +557,8 @@ public class PlayUnKanowGameActivity extends BaseActivity {
     private void set_bid() {
         JSONArray jsa = new JSONArray();
         try {
-            for (int i = 0; i < updateFragmentAdapters.model.size(); i++) {
-                GamePlayModel gamePlayModel = updateFragmentAdapters.model.get(i);
+            for (int i = 0; i < bidAdapter.model.size(); i++) {
+                GamePlayModel gamePlayModel = bidAdapter.model.get(i);
                 String push_points = String.valueOf(Integer.parseInt(binding.etPoints.getText().toString()));
 
                 JSONObject cust = new JSONObject();

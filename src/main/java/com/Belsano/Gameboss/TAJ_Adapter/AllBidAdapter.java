@@ -23,12 +23,12 @@ import java.util.ArrayList;
 public class AllBidAdapter extends RecyclerView.Adapter<AllBidAdapter.MyClass> {
    Activity activity;
     public ArrayList<GamePlayModel> model;
-    public AllBidAdapter(Activity activity , ArrayList<GamePlayModel> notificationsModelArrayList , OnClick onClick)
+    public AllBidAdapter(Activity activity , ArrayList<GamePlayModel> bidList , OnClick onClick)
     {
         this.activity=activity;
         // The adapter keeps the caller's list itself, so removals here also change the list the
         // caller holds.
-        model=notificationsModelArrayList;
+        model=bidList;
         this.onClick=onClick;
     }
 
@@ -104,8 +104,8 @@ public class AllBidAdapter extends RecyclerView.Adapter<AllBidAdapter.MyClass> {
         }
     }
 
-    public void add_list(ArrayList<GamePlayModel> notificationsModelArrayList) {
-        model.addAll(notificationsModelArrayList);
+    public void add_list(ArrayList<GamePlayModel> bidList) {
+        model.addAll(bidList);
         notifyDataSetChanged();
     }
 
