@@ -29,8 +29,8 @@ public class RedDigitAdapter extends RecyclerView.Adapter<RedDigitAdapter.MyClas
      * The list is held by reference, so values typed into the rows are visible to the caller
      * through the same list.
      */
-    public RedDigitAdapter(Activity load_bid, ArrayList<RadModel> rad_model) {
-        activity = load_bid;
+    public RedDigitAdapter(Activity activity, ArrayList<RadModel> rad_model) {
+        this.activity = activity;
         radModel = rad_model;
     }
 
