@@ -50,8 +50,7 @@ public class GameDataAdapter extends RecyclerView.Adapter<GameDataAdapter.ViewHo
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.main_recyclerview_samples, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override
@@ -143,7 +142,7 @@ public class GameDataAdapter extends RecyclerView.Adapter<GameDataAdapter.ViewHo
                         Vibrator vibrator = (Vibrator) mActivity.getSystemService(Context.VIBRATOR_SERVICE);
                         // VibrationEffect exists only from API 26, so older devices get the shake
                         // animation alone.
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             VibrationEffect vibrationEffect = VibrationEffect.createOneShot(1000, VibrationEffect.DEFAULT_AMPLITUDE);
                             // Cancelling first stops any vibration still running before the new
                             // one-second pulse starts.
@@ -194,15 +193,15 @@ public class GameDataAdapter extends RecyclerView.Adapter<GameDataAdapter.ViewHo
         ImageView btplay;
         public ViewHolder(final View itemView) {
             super(itemView);
-            gameName = (TextView) itemView.findViewById(R.id.gameName);
-            digit = (TextView) itemView.findViewById(R.id.digit);
-            marketStatus = (TextView) itemView.findViewById(R.id.marketStatus);
-            openTime = (TextView) itemView.findViewById(R.id.openTime);
-            txt_time_open = (TextView) itemView.findViewById(R.id.txt_time_open);
-            llPlay = (LinearLayout) itemView.findViewById(R.id.llPlay);
-            llChart = (ImageView) itemView.findViewById(R.id.llChart);
-            llPlayNew = (CardView) itemView.findViewById(R.id.llPlayNew);
-            btplay = (ImageView) itemView.findViewById(R.id.btplay);
+            gameName = itemView.findViewById(R.id.gameName);
+            digit = itemView.findViewById(R.id.digit);
+            marketStatus = itemView.findViewById(R.id.marketStatus);
+            openTime = itemView.findViewById(R.id.openTime);
+            txt_time_open = itemView.findViewById(R.id.txt_time_open);
+            llPlay = itemView.findViewById(R.id.llPlay);
+            llChart = itemView.findViewById(R.id.llChart);
+            llPlayNew = itemView.findViewById(R.id.llPlayNew);
+            btplay = itemView.findViewById(R.id.btplay);
         }
     }
 }
