@@ -269,7 +269,7 @@ public class HomeFragment extends Fragment {
         getProfile();
 
         show_textanim();
-        get_bank_detail(ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
+        get_online_status(ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
 
 
         view.findViewById(R.id.play_startlink).setOnClickListener(new View.OnClickListener() {
@@ -332,7 +332,7 @@ public class HomeFragment extends Fragment {
         });
 
         if(!sp.getString("dialog_s", "").equalsIgnoreCase("1")) {
-            get_starline_rates();
+            get_app_notice();
         }
 
 
@@ -356,7 +356,7 @@ public class HomeFragment extends Fragment {
                         drawer_layout.openDrawer(Gravity.START);
                     }
                 });
-        get_game_chart();
+        get_support();
         recyclerView = view.findViewById(R.id.recyclerview);
         getData();                          //get data is slider image
         getWallet();
@@ -702,7 +702,7 @@ public class HomeFragment extends Fragment {
 
 
 
-    public void get_game_chart() {
+    public void get_support() {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(Cofig.MOTION_QUIZ_MASTER)
                 .addConverterFactory(GsonConverterFactory.create())
@@ -716,7 +716,7 @@ public class HomeFragment extends Fragment {
         call.enqueue(new Callback<Comman_Model>() {
             @Override
             public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {
-                Log.e("TAG", "get_game_chart ========   " + response.toString());
+                Log.e("TAG", "get_support ========   " + response.toString());
                 if (response.body() != null && response.body().getSuccess().equalsIgnoreCase("1")) {
                     BaseActivity.teligram = response.body().getTeligram();
                     BaseActivity.whatsapp_link = response.body().getWp_mobile();
@@ -1012,7 +1012,7 @@ public class HomeFragment extends Fragment {
 
     }
 
-    public static void get_bank_detail(String mobile_no){
+    public static void get_online_status(String mobile_no){
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(Cofig.MOTION_QUIZ_MASTER)
                 .addConverterFactory(GsonConverterFactory.create())
@@ -1083,7 +1083,7 @@ public class HomeFragment extends Fragment {
 
     }
 
-    public void get_starline_rates(){
+    public void get_app_notice(){
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(Cofig.MOTION_QUIZ_MASTER)
                 .addConverterFactory(GsonConverterFactory.create())
@@ -1094,10 +1094,10 @@ public class HomeFragment extends Fragment {
         call.enqueue(new Callback<Comman_Model>() {
             @Override
             public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {
-                Log.e("TAG", "get_starline_rates ========= " + response.toString());
+                Log.e("TAG", "get_app_notice ========= " + response.toString());
                 if (getActivity() == null) return;
                 if (response.body() != null && response.body().getSuccess().equalsIgnoreCase("1")) {
-                    exitAppDialog(response.body().getDescription());
+                    appNoticeDialog(response.body().getDescription());
                 }
 
             }
@@ -1111,7 +1111,7 @@ public class HomeFragment extends Fragment {
 
     }
 
-    private void exitAppDialog(String Description) {
+    private void appNoticeDialog(String Description) {
         final Dialog dialog = new Dialog(requireActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.term_condition);
