@@ -109,15 +109,15 @@ public class Gali_Home_Activity extends BaseActivity {
             public void onRefresh() {
 
                 get_galidisswar_games();
-                get_starline_rates();
+                get_galidisswar_rates();
 
             }
         });
 
-        get_starline_rates();
+        get_galidisswar_rates();
     }
 
-    public void get_starline_rates() {
+    public void get_galidisswar_rates() {
 
         final Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(Cofig.MOTION_QUIZ_MASTER)
@@ -129,7 +129,7 @@ public class Gali_Home_Activity extends BaseActivity {
         call.enqueue(new Callback<Comman_Model>() {
             @Override
             public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {
-                Log.e("TAG", "get_starline_rates ========= " + response.toString());
+                Log.e("TAG", "get_galidisswar_rates ========= " + response.toString());
                 // Rows are matched by type, ignoring case; other types are skipped. If a type
                 // repeats, the last row wins. Each range shows as "min - max", for example "10 -
                 // 1000". An error status has no body and leaves the rates as they are.
