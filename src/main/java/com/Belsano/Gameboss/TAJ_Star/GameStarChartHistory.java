@@ -134,7 +134,7 @@ public class GameStarChartHistory extends BaseActivity {
      * Builds a fresh Retrofit client on every call; the base URL must end with "/" for Retrofit to
      * accept it.
      */
-    public void getAllBidHistory() {
+    public void getStarChart() {
         Log.e("TAG", "get_star_chart    ============    " + Cofig.MOTION_QUIZ_MASTER + "get_star_chart.php");
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(Cofig.MOTION_QUIZ_MASTER)
