@@ -1151,10 +1151,10 @@ public class HomeFragment extends Fragment {
     }
     private boolean hasNotificationAndStoragePermission() {
         boolean isStorageRequired = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
-        boolean hasStoragePermission = isStorageRequired ? (ContextCompat.checkSelfPermission(this.requireActivity(), "android.permission.READ_MEDIA_IMAGES") == 0) : (ContextCompat.checkSelfPermission(this.requireActivity(), "android.permission.READ_EXTERNAL_STORAGE") == 0);
+        boolean hasStoragePermission = isStorageRequired ? (ContextCompat.checkSelfPermission(this.requireActivity(), "android.permission.READ_MEDIA_IMAGES") == PackageManager.PERMISSION_GRANTED) : (ContextCompat.checkSelfPermission(this.requireActivity(), "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED);
 
         boolean isNotificationRequired = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
-        boolean hasNotificationPermission = isNotificationRequired ? (ContextCompat.checkSelfPermission(this.requireActivity(), "android.permission.POST_NOTIFICATIONS") == 0) : true;
+        boolean hasNotificationPermission = isNotificationRequired ? (ContextCompat.checkSelfPermission(this.requireActivity(), "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) : true;
 
         return hasStoragePermission && hasNotificationPermission;
     }
