@@ -7,13 +7,14 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.net.Uri;
+import android.os.Build;
 
 import androidx.annotation.RequiresApi;
 
 import com.Belsano.Gameboss.R;
 
 /** Notifications from Android O on: one channel for the app's messages, and their builder. */
-@RequiresApi(26)
+@RequiresApi(Build.VERSION_CODES.O)
 public class OreoNotification extends ContextWrapper {
     private static final String CHANNEL_ID = "com.Belsano.Gameboss.messages";
     private NotificationManager notificationManager;
