@@ -55,10 +55,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         try {
             JSONObject response = new JSONObject(remoteMessage.getData());
             // A missing "message" key throws JSONException, and nothing is posted.
-            String s = response.getString("message");
+            String message = response.getString("message");
             // The payload carries title and body separated by "@@@"; a message without it is all
             // title.
-            String[] arrOfStr = s.split("@@@");
+            String[] arrOfStr = message.split("@@@");
             title = arrOfStr[0];
             msg = arrOfStr.length > 1 ? arrOfStr[1] : "";
         } catch (JSONException e) {
