@@ -101,7 +101,7 @@ public class Gali_Home_Activity extends BaseActivity {
             }
         });
         // A pull reloads the games and the rates, not the wallet.
-        swipeContainer = (SwipeRefreshLayout) findViewById(R.id.swipeContainer);
+        swipeContainer = findViewById(R.id.swipeContainer);
 
         // Setup refresh listener which triggers new data loading
         swipeContainer.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
@@ -308,11 +308,11 @@ public class Gali_Home_Activity extends BaseActivity {
 
             public MyViewHolder(View itemView) {
                 super(itemView);
-                gameName = (TextView) itemView.findViewById(R.id.gameName);
-                digit = (TextView) itemView.findViewById(R.id.digit);
-                marketStatus = (TextView) itemView.findViewById(R.id.marketStatus);
-                llPlayNew = (ImageView) itemView.findViewById(R.id.tvplay);
-                mainly = (LinearLayout) itemView.findViewById(R.id.mainly);
+                gameName = itemView.findViewById(R.id.gameName);
+                digit = itemView.findViewById(R.id.digit);
+                marketStatus = itemView.findViewById(R.id.marketStatus);
+                llPlayNew = itemView.findViewById(R.id.tvplay);
+                mainly = itemView.findViewById(R.id.mainly);
             }
         }
     }
